@@ -1,0 +1,5 @@
+package solnovik.fishingmka;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
