@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import solnovik.fishing.img_def.play_sound;
 import solnovik.fishing.shiled.GameInfo;
-import solnovik.fishing.utils.Utils;
+import lorveren.co.kr.PushDialog.Utils;
 
 public class SoundManager {
 

@@ -2,7 +2,7 @@ package solnovik.fishing.function;
 
 import solnovik.fishing.img_def.play_sound;
 import solnovik.fishing.shiled.GameInfo;
-import solnovik.fishing.utils.Utils;
+import lorveren.co.kr.PushDialog.Utils;
 
 public class FuncSound {
 

@@ -55,8 +55,8 @@ public class PacketMgr {
                     offset, _RetData.length);
 
             byte[] datas = Crypto.enctyptData1(tmpEncData);
-            // The checksum covers the whole encrypted array, including the last 8 bytes that are
-            // overwritten with it next. It must be taken before that write.
+            // The checksum covers the frame except its last 8 bytes, which are overwritten with it
+            // next.
             long checkSum = CheckSum.getByteArrayCheckSum(datas);
             // Crypto's output must be at least 8 bytes long for this offset to be valid.
             offset = datas.length - 8;

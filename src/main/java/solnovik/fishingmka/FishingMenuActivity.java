@@ -1,0 +1,376 @@
+package solnovik.fishingmka;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Process;
+import android.os.StrictMode;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import com.google.analytics.tracking.android.EasyTracker;
+
+import solnovik.fishing.data.QuestData;
+import solnovik.fishing.function.FuncBack;
+import solnovik.fishing.function.FuncCash;
+import solnovik.fishing.function.FuncGather;
+import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.server.Networker;
+import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.Heart_Net;
+import solnovik.fishing.state.STATE_NetWork;
+
+/*
+ FishingMenuActivity
+ 런처 액티비티: 800x480 화면에 게임 루프를 돌리고, 터치/백키를 장면(main_state)에 넘긴다.
+ 결제, 구글 로그인/업적, 광고는 이 환경에서 쓸 수 없는 서비스라 자리만 지키는 대역(stand-in)이다:
+ 결제는 항상 미결제, 로그인은 항상 로그아웃 상태로 답한다.
+ */
+@SuppressLint("HandlerLeak")
+public class FishingMenuActivity extends Activity
+{
+	public static FishingMenuActivity instance;
+	public static boolean bExit = false;
+
+	// 하트: 0 = 1초 타이머, 1 = 서버에서 하트 다시 읽기, 2 = 캐스팅에 하트 사용 (main_state 0/1/2 마다 하나)
+	public static Handler KaKao_Handler, KaKao_Handler_2, KaKao_Handler_3;
+	public static Handler Wab_Net, Push_Handler, Fish_sale_Handler;
+	public Handler AddMob, ReleaseHandler, repair_Handler, Main_Quest, Menu_Quest, Fish_Quest, Event_Server_Handler;
+
+	public WebView webViewNotice;
+	WebView webViewFreeCharge, webViewFreeCharge_2, webViewEvent, webView_Help;
+
+	GameView gameView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		// 터치와 핸들러에서 바로 웹 요청을 보내는 코드(Heart_Net 등)가 있어 메인 스레드 네트워크를 허용한다.
+		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+
+		instance = this;
+		bExit = false;
+		StaticClass.mainActivity = this;
+		StaticClass.eventHandler = new EventHandler();
+
+		GameInfo.mCon = this;
+		lorveren.co.kr.PushDialog.Utils.assetManager = getAssets();
+		GameInfo.message_number_1 = new AlertDialog.Builder(this);
+		GameInfo.Vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		GameInfo.easyTracker = EasyTracker.getInstance(this);
+		GameInfo.snd_manager = new SoundManager(this);
+		GameInfo.snd_manager.create();
+
+		KaKao_Handler = new HeartHandler();
+		KaKao_Handler_2 = new HeartHandler();
+		KaKao_Handler_3 = new HeartHandler();
+		Wab_Net = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message msg) {
+				if (msg.what < Wab_Net_Text.length && Wab_Net_Text[msg.what] != null)
+					FuncGather.MakeToast(Wab_Net_Text[msg.what]);
+			}
+		};
+		Push_Handler = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message msg) {
+				FuncGather.MakeToast(msg.what == 0 ? "푸시 알림을 켰습니다." : "푸시 알림을 껐습니다.");
+			}
+		};
+		Fish_sale_Handler = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message msg) {
+				FuncGather.MakeToast("물고기를 판매했습니다.");
+			}
+		};
+		AddMob = new Handler(Looper.getMainLooper()); // 광고 대역: 보여줄 광고가 없다.
+		ReleaseHandler = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message msg) {
+				FuncGather.MakeToast("버프 효과가 끝났습니다.");
+			}
+		};
+		repair_Handler = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message msg) {
+				FuncGather.MakeToast("수리가 완료되었습니다.");
+			}
+		};
+		Main_Quest = new QuestHandler(QuestData.Main_Quest_Data_String);
+		Menu_Quest = new QuestHandler(QuestData.Menu_Quest_Data_String);
+		Fish_Quest = new QuestHandler(QuestData.Fish_Quest_Data_String);
+		Event_Server_Handler = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message msg) {
+				FuncGather.MakeToast("이벤트가 종료되었습니다.");
+			}
+		};
+
+		FrameLayout layout = new FrameLayout(this);
+		gameView = new GameView(this);
+		layout.addView(gameView);
+		webViewNotice = addWebView(layout);
+		webViewFreeCharge = addWebView(layout);
+		webViewFreeCharge_2 = addWebView(layout);
+		webViewEvent = addWebView(layout);
+		webView_Help = addWebView(layout);
+		setContentView(layout);
+
+		gameView.start();
+	}
+
+	WebView addWebView(FrameLayout layout)
+	{
+		WebView view = new WebView(this);
+		view.setWebViewClient(new WebViewClient());
+		view.setVisibility(View.GONE);
+		layout.addView(view);
+		return view;
+	}
+
+	// url 이 있으면 게임 위에 웹뷰를 띄우고, null 이면 숨긴다.
+	void webViewSetVisibility(WebView view, String url)
+	{
+		if (url != null) {
+			view.loadUrl(url);
+			view.setVisibility(View.VISIBLE);
+		} else {
+			view.setVisibility(View.GONE);
+		}
+	}
+
+	public void webViewNoticeSetVisibility(String url) { webViewSetVisibility(webViewNotice, url); }
+	public void webViewFreeChargeSetVisibility(String url) { webViewSetVisibility(webViewFreeCharge, url); }
+	public void webViewFreeChargeSetVisibility_2(String url) { webViewSetVisibility(webViewFreeCharge_2, url); }
+	public void webViewEventSetVisibility(String url) { webViewSetVisibility(webViewEvent, url); }
+	public void webViewHelp(String url) { webViewSetVisibility(webView_Help, url); }
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event)
+	{
+		if (keyCode != KeyEvent.KEYCODE_BACK)
+			return super.onKeyDown(keyCode, event);
+		synchronized (gameView) {
+			if (GameInfo.main_state == 0) FuncBack.MainBack();
+			else if (GameInfo.main_state == 1) FuncBack.WorldBack();
+			else FuncBack.GameBack();
+		}
+		return true;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		gameView.running = false;
+		super.onDestroy();
+		if (bExit)
+			Process.killProcess(Process.myPid());
+	}
+
+	// 네트워크 요청 시작: 돌아갈 화면을 state_type 에 두고 Game_state 5 에서 응답을 기다린다.
+	void Net_Begin(int _kind, int _number)
+	{
+		GameInfo.NetWork[0][2] = _kind;
+		GameInfo.network_time_1 = GameInfo.System_Time;
+		STATE_NetWork.state_type = GameInfo.Game_state;
+		GameInfo.Game_state = 5;
+		GameInfo.networker = new Networker();
+		GameInfo.NetIndex = 0; // 1 번 네트워크
+		GameInfo.networker.begin(_number);
+	}
+
+	// 로그인
+	public void LogIn_Main() { Net_Begin(4, Networker.ID_NET_snd_judgment); }
+
+	// 푸쉬 설정을 서버에 알린 뒤 (Push_Option_Type 1) 로그인으로 이어진다.
+	public void Push_Net() { Net_Begin(5, Networker.ID_NET_snd_push); }
+
+	// 구매 요청 (Cash_Type 1) 은 결제 대역으로 간다. 스토어가 없으니 언제나 미결제로 끝나고 요청만 지운다.
+	public void Send_Cash(int _number)
+	{
+		if (FuncCash.Cash_Type != 1)
+			return;
+		FuncCash.Cash_Type = 0;
+		FuncGather.MakeToast("결제가 완료되지 않았습니다. (" + FuncCash.Item_List[_number][1] + ")");
+	}
+
+	// 구글 플레이 게임 대역: 언제나 로그인되지 않은 상태다.
+	public boolean get_Sign_State() { return false; }
+	public void google_login() {}
+	public void google_logout() {}
+	public void game_Login_Email() {}
+	public void Achievement_Start() {}
+	public void Achievement_Check() {}
+	public void Achievement_Check2() {}
+	public void Achievement_Check3() {}
+	public void Achievement_Check4() {}
+
+	public static void checkAndRequestPermission(Activity _activity, int _code, String[] _permissions)
+	{
+		for (String permission : _permissions) {
+			if (_activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+				_activity.requestPermissions(_permissions, _code);
+				return;
+			}
+		}
+		Permission_Granted();
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+	{
+		for (int result : grantResults)
+			if (result != PackageManager.PERMISSION_GRANTED)
+				return;
+		if (requestCode == 1)
+			Permission_Granted();
+	}
+
+	static void Permission_Granted()
+	{
+		GameInfo.main_Load = true;
+		FuncPop.Pop.type = 5043;
+		FuncPop.Pop.count_type = 1;
+	}
+
+	// 서버에서 하트 수와 다음 하트까지 남은 초를 읽는다 ("하트수/남은초").
+	public static void Heart_ReSet()
+	{
+		String temp = Heart_Net.Heart_String("http://game-server.example:1180/HEART/HEART_CHECK.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID);
+		int slash = temp.indexOf("/");
+		if (slash < 0)
+			return;
+		GameInfo.heart_count.setValueInt(Integer.parseInt(temp.substring(0, slash).trim()));
+		int sec = Integer.parseInt(temp.substring(slash + 1).trim());
+		GameInfo.heart_time_minute = sec / 60;
+		GameInfo.heart_time_sec = sec % 60;
+	}
+
+	static final String[] Wab_Net_Text = {
+		"요청을 처리하지 못했습니다.", null, "친구 신청을 보냈습니다.", "이미 친구 신청을 보낸 상대입니다.",
+		"이미 친구입니다.", "친구 수가 가득 찼습니다.", "처리되었습니다.", "상대방의 친구 수가 가득 찼습니다."
+	};
+
+	class HeartHandler extends Handler
+	{
+		HeartHandler() { super(Looper.getMainLooper()); }
+
+		public void handleMessage(Message msg)
+		{
+			if (GameInfo.U_ID == 0)
+				return;
+			if (msg.what == 0) {
+				if (GameInfo.heart_count.getValueInt() >= GameInfo.heart_max)
+					return;
+				if (GameInfo.heart_time_sec > 0) GameInfo.heart_time_sec--;
+				else if (GameInfo.heart_time_minute > 0) { GameInfo.heart_time_minute--; GameInfo.heart_time_sec = 59; }
+				else Heart_ReSet();
+			} else if (msg.what == 1) {
+				Heart_ReSet();
+			} else if (msg.what == 2) {
+				Heart_Net.Heart_String(Heart_Net.My_Heart_Subtract);
+				Heart_ReSet();
+			}
+		}
+	}
+
+	// 완료된 퀘스트 이름을 알려준다.
+	class QuestHandler extends Handler
+	{
+		final String[][] quest;
+
+		QuestHandler(String[][] _quest) { super(Looper.getMainLooper()); quest = _quest; }
+
+		public void handleMessage(Message msg) { FuncGather.MakeToast(quest[msg.what][0]); }
+	}
+
+	// 800x480 설계 화면에 장면을 그리고 뷰 크기로 늘려 보여준다. 터치는 뷰 픽셀 그대로 장면에 넘긴다.
+	class GameView extends View implements Runnable
+	{
+		final Bitmap design = Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888);
+		final Canvas designCanvas = new Canvas(design);
+		final Rect screen = new Rect();
+		volatile boolean running = true;
+
+		GameView(Context context)
+		{
+			super(context);
+			GameInfo.scaleXX = 1.0f;
+			GameInfo.scaleYY = 1.0f;
+		}
+
+		void start()
+		{
+			Thread loop = new Thread(this, "GameLoop");
+			loop.setDaemon(true);
+			loop.start();
+		}
+
+		@Override
+		protected void onSizeChanged(int w, int h, int oldw, int oldh)
+		{
+			screen.set(0, 0, w, h);
+			GameInfo.scaleXX = w / 800.0f;
+			GameInfo.scaleYY = h / 480.0f;
+		}
+
+		@Override
+		protected void onDraw(Canvas canvas)
+		{
+			synchronized (this) {
+				canvas.drawBitmap(design, null, screen, null);
+			}
+		}
+
+		@Override
+		public boolean onTouchEvent(MotionEvent event)
+		{
+			synchronized (this) {
+				if (GameInfo.main_state == 0) Main_Menu.onTouchEvent(event);
+				else if (GameInfo.main_state == 1) WorldMap_Menu.onTouchEvent(event);
+				else Fishing_Menu.onTouchEvent(event);
+			}
+			return true;
+		}
+
+		// 한 프레임: 장면의 Calc 와 Draw
+		void frame()
+		{
+			synchronized (this) {
+				GameInfo.canvas = designCanvas;
+				if (GameInfo.main_state == 0) { Main_Menu.Calc(); Main_Menu.Draw(); }
+				else if (GameInfo.main_state == 1) { WorldMap_Menu.Calc(); WorldMap_Menu.Draw(); }
+				else { Fishing_Menu.Calc(); Fishing_Menu.Draw(); }
+			}
+			postInvalidate();
+		}
+
+		public void run()
+		{
+			new Time_Thread().start();
+			while (running) {
+				long start = System.currentTimeMillis();
+				frame();
+				long wait = 33 - (System.currentTimeMillis() - start);
+				if (wait > 0) {
+					try { Thread.sleep(wait); } catch (InterruptedException e) { return; }
+				}
+			}
+		}
+	}
+}

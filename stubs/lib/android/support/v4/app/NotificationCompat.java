@@ -1,0 +1,28 @@
+// Stand-in for the support library's NotificationCompat (served only as an AAR, which the build
+// can't use): its Builder hands every call on to android.app.Notification.Builder.
+package android.support.v4.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class NotificationCompat {
+	public static class Builder {
+		private Notification.Builder builder;
+
+		public Builder(Context context) { builder = new Notification.Builder(context); }
+
+		public Builder setLargeIcon(Bitmap icon) { builder.setLargeIcon(icon); return this; }
+		public Builder setSmallIcon(int icon) { builder.setSmallIcon(icon); return this; }
+		public Builder setTicker(CharSequence tickerText) { builder.setTicker(tickerText); return this; }
+		public Builder setWhen(long when) { builder.setWhen(when); return this; }
+		public Builder setContentTitle(CharSequence title) { builder.setContentTitle(title); return this; }
+		public Builder setContentText(CharSequence text) { builder.setContentText(text); return this; }
+		public Builder setDefaults(int defaults) { builder.setDefaults(defaults); return this; }
+		public Builder setContentIntent(PendingIntent intent) { builder.setContentIntent(intent); return this; }
+		public Builder setAutoCancel(boolean autoCancel) { builder.setAutoCancel(autoCancel); return this; }
+		public Builder setPriority(int priority) { builder.setPriority(priority); return this; }
+		public Notification build() { return builder.build(); }
+	}
+}
