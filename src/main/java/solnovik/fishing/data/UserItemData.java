@@ -40,7 +40,7 @@ public class UserItemData {
 	public static int[] Rod_Size_Data = new int[55];
 	public static int[] Fishline_Size_Data = new int[17];
 	public static int[] auto_rod_speed = new int[33];
-	// upgrade factor by upgrade level
+	// upgrade bonus factor by upgrade level (the stat gained over the base; 0 at level 0)
 	public static float[] Item_Up_Data = new float[31];
 	// attribute value by kind (shop_image.image_attribute row) and grade; the last column is the maximum
 	public static int[][] Rod_Attribute = Attribute_Data();
@@ -123,7 +123,7 @@ public class UserItemData {
 		for (int i = 0; i < 33; i++)
 			auto_rod_speed[i] = 2 + i / 8;
 		for (int i = 0; i < 31; i++)
-			Item_Up_Data[i] = 1.0f + 0.1f * i;
+			Item_Up_Data[i] = 0.1f * i;
 		for (int m = 0; m < 19; m++)
 			Book_Complete[m] = new int[]{6, m % 6, 3};
 		for (int i = 0; i < 8; i++)
