@@ -24,6 +24,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
 import com.google.analytics.tracking.android.EasyTracker;
 
 import solnovik.fishing.data.QuestData;
@@ -75,6 +79,11 @@ public class FishingMenuActivity extends Activity
 		StaticClass.eventHandler = new EventHandler();
 
 		GameInfo.mCon = this;
+		Heart_Net.User_Friend_Search = new ArrayList<JSONObject>();
+		Heart_Net.User_Friend_Request_List = new ArrayList<JSONObject>();
+		Heart_Net.User_Friend_Data = new ArrayList<JSONObject>();
+		Heart_Net.User_Friend_Hart_List = new ArrayList<JSONObject>();
+		Heart_Net.User_Friend_Recommend_List = new ArrayList<JSONObject>();
 		lorveren.co.kr.PushDialog.Utils.assetManager = getAssets();
 		GameInfo.message_number_1 = new AlertDialog.Builder(this);
 		GameInfo.Vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -131,7 +140,8 @@ public class FishingMenuActivity extends Activity
 		webView_Help = addWebView(layout);
 		setContentView(layout);
 
-		gameView.start();
+		new Time_Thread().start();
+		gameView.loop.post(gameView);
 	}
 
 	WebView addWebView(FrameLayout layout)
@@ -165,11 +175,9 @@ public class FishingMenuActivity extends Activity
 	{
 		if (keyCode != KeyEvent.KEYCODE_BACK)
 			return super.onKeyDown(keyCode, event);
-		synchronized (gameView) {
-			if (GameInfo.main_state == 0) FuncBack.MainBack();
-			else if (GameInfo.main_state == 1) FuncBack.WorldBack();
-			else FuncBack.GameBack();
-		}
+		if (GameInfo.main_state == 0) FuncBack.MainBack();
+		else if (GameInfo.main_state == 1) FuncBack.WorldBack();
+		else FuncBack.GameBack();
 		return true;
 	}
 
@@ -300,25 +308,20 @@ public class FishingMenuActivity extends Activity
 	}
 
 	// 800x480 설계 화면에 장면을 그리고 뷰 크기로 늘려 보여준다. 터치는 뷰 픽셀 그대로 장면에 넘긴다.
+	// 게임 루프는 메인 스레드에서 돈다: 장면 코드가 토스트와 new Handler() 를 그 자리에서 쓰기 때문이다.
 	class GameView extends View implements Runnable
 	{
 		final Bitmap design = Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888);
 		final Canvas designCanvas = new Canvas(design);
 		final Rect screen = new Rect();
-		volatile boolean running = true;
+		final Handler loop = new Handler(Looper.getMainLooper());
+		boolean running = true;
 
 		GameView(Context context)
 		{
 			super(context);
 			GameInfo.scaleXX = 1.0f;
 			GameInfo.scaleYY = 1.0f;
-		}
-
-		void start()
-		{
-			Thread loop = new Thread(this, "GameLoop");
-			loop.setDaemon(true);
-			loop.start();
 		}
 
 		@Override
@@ -332,45 +335,29 @@ public class FishingMenuActivity extends Activity
 		@Override
 		protected void onDraw(Canvas canvas)
 		{
-			synchronized (this) {
-				canvas.drawBitmap(design, null, screen, null);
-			}
+			canvas.drawBitmap(design, null, screen, null);
 		}
 
 		@Override
 		public boolean onTouchEvent(MotionEvent event)
 		{
-			synchronized (this) {
-				if (GameInfo.main_state == 0) Main_Menu.onTouchEvent(event);
-				else if (GameInfo.main_state == 1) WorldMap_Menu.onTouchEvent(event);
-				else Fishing_Menu.onTouchEvent(event);
-			}
+			if (GameInfo.main_state == 0) Main_Menu.onTouchEvent(event);
+			else if (GameInfo.main_state == 1) WorldMap_Menu.onTouchEvent(event);
+			else Fishing_Menu.onTouchEvent(event);
 			return true;
 		}
 
-		// 한 프레임: 장면의 Calc 와 Draw
-		void frame()
-		{
-			synchronized (this) {
-				GameInfo.canvas = designCanvas;
-				if (GameInfo.main_state == 0) { Main_Menu.Calc(); Main_Menu.Draw(); }
-				else if (GameInfo.main_state == 1) { WorldMap_Menu.Calc(); WorldMap_Menu.Draw(); }
-				else { Fishing_Menu.Calc(); Fishing_Menu.Draw(); }
-			}
-			postInvalidate();
-		}
-
+		// 한 프레임: 장면의 Calc 와 Draw, 그리고 33ms 뒤 다음 프레임
 		public void run()
 		{
-			new Time_Thread().start();
-			while (running) {
-				long start = System.currentTimeMillis();
-				frame();
-				long wait = 33 - (System.currentTimeMillis() - start);
-				if (wait > 0) {
-					try { Thread.sleep(wait); } catch (InterruptedException e) { return; }
-				}
-			}
+			if (!running)
+				return;
+			GameInfo.canvas = designCanvas;
+			if (GameInfo.main_state == 0) { Main_Menu.Calc(); Main_Menu.Draw(); }
+			else if (GameInfo.main_state == 1) { WorldMap_Menu.Calc(); WorldMap_Menu.Draw(); }
+			else { Fishing_Menu.Calc(); Fishing_Menu.Draw(); }
+			invalidate();
+			loop.postDelayed(this, 33);
 		}
 	}
 }

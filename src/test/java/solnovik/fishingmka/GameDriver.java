@@ -11,9 +11,14 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import stubserver.AndroidHttp;
+import stubserver.StubServer;
 
 import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.shiled.GameInfo;
@@ -24,20 +29,23 @@ class GameDriver
 	static FishingMenuActivity activity;
 	static String last = "";
 
-	static FishingMenuActivity launch()
+	static FishingMenuActivity launch() throws Exception
 	{
+		StubServer.start();
+		AndroidHttp.install();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		activity = Robolectric.buildActivity(FishingMenuActivity.class).setup().get();
 		return activity;
 	}
 
-	/** Lets the game loop run for ms while the main looper handles its messages. */
+	/** Lets the game loop (on the main looper) run frame by frame for ms of real time. */
 	static void idle(long ms)
 	{
 		long end = System.currentTimeMillis() + ms;
 		do {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
 			report();
-			try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+			try { Thread.sleep(10); } catch (InterruptedException e) { return; }
 		} while (System.currentTimeMillis() < end);
 	}
 
