@@ -156,7 +156,8 @@ public class StubServer {
 	}
 
 	private void listen() throws IOException {
-		InetAddress loopback = InetAddress.getLoopbackAddress();
+		// -Dstubserver.address: the loopback address the hosts file maps the game's hosts to (one per parallel test JVM).
+		InetAddress loopback = InetAddress.getByName(System.getProperty("stubserver.address", "127.0.0.1"));
 		http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
 		http.createContext("/", new Pages(this));
 		tcp = new ServerSocket(TCP_PORT, 50, loopback);

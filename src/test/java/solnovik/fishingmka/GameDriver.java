@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -38,6 +39,46 @@ class GameDriver
 		return activity;
 	}
 
+	/** A new player's way in: terms, guest login, title, loading and login; ends on the world map's tutorial. */
+	static FishingMenuActivity login() throws Exception
+	{
+		return login(1, 1);
+	}
+
+	/** A player past the tutorial (as a save file says) logs in and reaches the lobby, past the notices. */
+	static FishingMenuActivity lobby() throws Exception
+	{
+		GameInfo.Tuto_type = 1;
+		login(0, 8);
+		for (int i = 0; i < 10 && !(GameInfo.Game_state == 1 && GameInfo.main_state == 0 && FuncPop.Pop.type == 0); i++) {
+			if (GameInfo.Game_state == 8) tap(700, 455);
+			else if (FuncPop.Pop.type != 0) back();
+			idle(1500);
+		}
+		if (!(GameInfo.main_state == 0 && GameInfo.Game_state == 1)) throw new AssertionError("no lobby: " + last);
+		return activity;
+	}
+
+	static FishingMenuActivity login(int main_state, int game_state) throws Exception
+	{
+		launch();
+		if (!until(() -> Main_Menu.intro_type == 1, 20000)) throw new AssertionError("no terms screen");
+		tap(227, 395);
+		tap(603, 395);
+		tap(396, 451);
+		if (!until(() -> Main_Menu.intro_type == 3, 30000)) throw new AssertionError("no title screen");
+		tap(400, 240);
+		if (!until(() -> GameInfo.main_state == main_state && GameInfo.Game_state == game_state && GameInfo.U_ID != 0, 60000))
+			throw new AssertionError("not logged in: " + last);
+		return activity;
+	}
+
+	static void back()
+	{
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle(300);
+	}
+
 	/** Lets the game loop (on the main looper) run frame by frame for ms of real time. */
 	static void idle(long ms)
 	{
@@ -45,7 +86,7 @@ class GameDriver
 		do {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
 			report();
-			try { Thread.sleep(10); } catch (InterruptedException e) { return; }
+			try { Thread.sleep(3); } catch (InterruptedException e) { return; }
 		} while (System.currentTimeMillis() < end);
 	}
 

@@ -20,7 +20,8 @@ public class Play
 	@Test
 	public void play() throws Exception
 	{
-		GameDriver.launch();
+		String start = System.getProperty("play.start", "");
+		if (start.equals("login")) GameDriver.login(); else if (start.equals("lobby")) GameDriver.lobby(); else GameDriver.launch();
 		GameDriver.idle(Long.getLong("play.wait", 8000));
 		int step = 0;
 		GameDriver.screenshot(new File(String.format("target/play/%02d.png", step++)));
