@@ -48,6 +48,14 @@ class GameDriver
 	/** A player past the tutorial (as a save file says) logs in and reaches the lobby, past the notices. */
 	static FishingMenuActivity lobby() throws Exception
 	{
+		if (GameInfo.U_ID != 0) {
+			// logged in by an earlier test of this JVM: the game goes on in a new activity, backed out to the lobby
+			launch();
+			for (int i = 0; i < 10 && !(GameInfo.main_state == 0 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0); i++)
+				back();
+			if (!(GameInfo.main_state == 0 && GameInfo.Game_state == 1)) throw new AssertionError("no lobby: " + last);
+			return activity;
+		}
 		GameInfo.Tuto_type = 1;
 		login(0, 8);
 		for (int i = 0; i < 10 && !(GameInfo.Game_state == 1 && GameInfo.main_state == 0 && FuncPop.Pop.type == 0); i++) {
@@ -76,7 +84,7 @@ class GameDriver
 	static void back()
 	{
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(300);
+		idle(1000);
 	}
 
 	/** Lets the game loop (on the main looper) run frame by frame for ms of real time. */
