@@ -82,6 +82,10 @@ class Pages implements HttpHandler {
 			for (int n = s.users.size() + 1;; n++) if (s.userByNick("Angler" + n) == null) return "Angler" + n;
 		case "/SERVICE/STONE_PROBABILITY.ASP": return StubServer.stonePercent[0] + "/" + StubServer.stonePercent[1] + "/" + StubServer.stonePercent[2];
 		case "/HEART/HEART_MAX.ASP": return StubServer.heartMax + "/" + StubServer.levelUpHearts;
+		case "/HEART/FRIEND_SEARCH.ASP": {	// asked without a UID
+			User o = s.userByNick(q.getOrDefault("NICK", ""));
+			return o == null ? "[]" : "[{\"FID\":" + o.id + ",\"NICK\":" + json(o.nick) + ",\"F_COUNTRY\":" + json(o.country) + "}]";
+		}
 		case "/USER_DATA.ASP": {
 			User u = q.containsKey("EMAIL") ? s.userByGoogle(q.get("EMAIL")) : null;
 			if (u == null) {
@@ -246,11 +250,6 @@ class Pages implements HttpHandler {
 						.append(",\"F_COUNTRY\":").append(json(o.country)).append("}");
 			break;
 		}
-		case "FRIEND_SEARCH.ASP": {
-			User o = s.userByNick(q.getOrDefault("NICK", ""));
-			if (o != null) b.append("{\"FID\":").append(o.id).append(",\"NICK\":").append(json(o.nick)).append(",\"F_COUNTRY\":").append(json(o.country)).append("}");
-			break;
-		}
 		case "FRIEND_INVITED.ASP":	// 0 sent, 1 own list full, 2 theirs full, 3 already asked, 4 no such player, 5 already friends
 			if (f == null || f == u) return "4";
 			if (u.friends.contains(f.id)) return "5";
@@ -289,12 +288,13 @@ class Pages implements HttpHandler {
 		return b.append("]").toString();
 	}
 
-	/** FISH_SELL: the sale value of one fish (Fish_Data column 2 x size/10 x rank score x aquarium rate) or the total sent for a bulk sale. */
+	/** FISH_SELL: the sale value of one fish (Fish_Data column 2 x size in cm x rank score x aquarium rate / 5, half again with premium) or the total sent for a bulk sale. */
 	String fishSell(User u, Map<String, String> q) {
 		int fish = (int) num(q, "FISH_INDEX") - 300, rank = (int) num(q, "FISH_RANK"), aqua = (int) num(q, "AQUA_LV");
 		long size = num(q, "FISH_SIZE");
-		Object one = lookup(() -> FishIFT.Fish_Data[fish][2] * size / 10.0 * FishIFT.Fish_Rank_Score[rank] * (aqua >= 0 ? AquariumData.aquarium_up_data[aqua] : 1));
+		Object one = lookup(() -> (long) ((int) FishIFT.Fish_Data[fish][2] * size * FishIFT.Fish_Rank_Score[rank] * (aqua >= 0 ? AquariumData.aquarium_up_data[aqua] : 1)) / 5);
 		long value = num(q, "SELL_TYPE") == 2 ? num(q, "TOTAL_VAL") : one == null ? 0 : ((Number) one).longValue();
+		if (num(q, "SELL_TYPE") != 2 && num(q, "PREMIUM") == 1) value = (long) (value * 1.5f);
 		u.gold += value;
 		return "1/" + u.gold;
 	}

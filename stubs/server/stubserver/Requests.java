@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import solnovik.fishing.data.AquariumData;
+import solnovik.fishing.data.GuideData;
+import solnovik.fishing.data.MapData;
+import solnovik.fishing.data.PackageData;
 import solnovik.fishing.data.QuestData;
 import solnovik.fishing.data.ShipyardData;
 import solnovik.fishing.data.UserItemData;
@@ -532,7 +535,7 @@ class Requests {
 		}
 	}
 
-	/** Shop price of gear (0 rod, 3 cap, 4 jacket, 5 gloves) and boats (7), in gold or cash. */
+	/** Shop price of gear (0 rod, 3 cap, 4 jacket, 5 gloves), boats (7), guides (8), costumes (9) and BM items (14, 16), in gold or cash. */
 	static long price(boolean cash, int type, int index) {
 		int column = cash ? 3 : 1;
 		switch (type) {
@@ -541,6 +544,16 @@ class Requests {
 		case 4: return lookup(() -> (long) UserItemData.Jacket_Item_Data[index][column]);
 		case 5: return lookup(() -> (long) UserItemData.Gloves_Item_Data[index][column]);
 		case 7: return lookup(() -> (long) ShipyardData.Boat_Setting_Data[index][0][cash ? 7 : 2]);
+		case 10: return lookup(() -> (long) (index < 30 ? MapData.MapPrice[index][2] : PackageData.proMode_Map_Data[index - 30][0]));	// a map, from 30 on its pro mode
+		case 8: return lookup(() -> (long) GuideData.Guide_sell_data[index]);
+		case 9: return lookup(() -> (long) GuideData.Guide_Costume[index / 4][index % 4 + 1]);	// STATE_Hotel's shop_index
+		case 14: return lookup(() -> {	// BM items: the first card with this server index in the currency (above 300 gold, as Item_Bundle_Get)
+			for (int t = 1; t < UserItemData.Pop_Net_Index.length; t++)
+				for (int i = 0; t != 11 && t != 12 && i < UserItemData.Pop_Net_Index[t].length; i++)
+					if (UserItemData.Pop_Net_Index[t][i] == index && UserItemData.Pop_Item_Price[t][i] > 300 != cash) return (long) UserItemData.Pop_Item_Price[t][i];
+			return 0L;
+		});
+		case 16: return lookup(() -> (long) UserItemData.Pop_Item_Price[11][index]);
 		}
 		return 0;
 	}

@@ -61,6 +61,7 @@ public class FishingMenuActivity extends Activity
 	WebView webViewFreeCharge, webViewFreeCharge_2, webViewEvent, webView_Help;
 
 	GameView gameView;
+	static Time_Thread time_Thread;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -140,7 +141,11 @@ public class FishingMenuActivity extends Activity
 		webView_Help = addWebView(layout);
 		setContentView(layout);
 
-		new Time_Thread().start();
+		// 시계 스레드는 멈추지 않으니 프로세스에 하나만 둔다.
+		if (time_Thread == null) {
+			time_Thread = new Time_Thread();
+			time_Thread.start();
+		}
 		gameView.loop.post(gameView);
 	}
 

@@ -11398,7 +11398,7 @@ public class Fishing_Menu {
 		
 		if (bSnap ) {
 			
-			if (!bSnap2) {
+			if (bSnap2) {
 				return;
 			}
 			
@@ -19530,6 +19530,13 @@ public class Fishing_Menu {
                     break;
                     case 22: {
                         MarkClick(intxa, intya);
+                    }
+                    break;
+                    case 25: {
+                        // holds the hook pad that HitMove drags and HitUp lets go
+                        hit_y_type_Pad_ = 1;
+                        click_x_Pad_ = FuncGather.Coordinate_Change(intxa, 0);
+                        click_y_Pad_ = FuncGather.Coordinate_Change(intya, 1);
                     }
                     break;
                     case 26: {

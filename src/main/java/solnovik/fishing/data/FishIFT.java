@@ -72,7 +72,7 @@ public class FishIFT {
 		for (int d = 0; d < 10; d++) {
 			for (int r = 0; r < 8; r++)
 				Fish_Hend_Tension[d][r] = 1 + d / 3;
-			FishHitData[d] = new int[]{0, 8 + d, -8, 6, -6, 0};
+			FishHitData[d] = new int[]{0, 8 + d, -8, 60 + 4 * d, 50 + 4 * d, 0};
 			Vibrate_Count[d] = new int[]{0, 1, 0, 2, 0, 3};
 			FishHitTime[d] = 20 + 2 * d;
 		}

@@ -102,9 +102,9 @@ public class MyIntentService extends GCMBaseIntentService
 	}
 	
 	/**
-	 * Expects a "msg" extra split on "/". "app/Hello" shows "Hello"; for any other first field,
-	 * that field itself is the text. A missing extra or "app" with no "/" throws, and the
-	 * exception is logged with no notification shown.
+	 * Expects a "msg" extra split on "/". "app/Hello" and "web/Hello" show "Hello"; for any other
+	 * first field, that field itself is the text. A missing extra or "app" or "web" with no "/"
+	 * throws, and the exception is logged with no notification shown.
 	 */
 	private void handleMessage(Context context, Intent intent)
 	{
@@ -131,7 +131,7 @@ public class MyIntentService extends GCMBaseIntentService
 				intt.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			}
 			
-			if(pushdata[0].equals("app"))
+			if(pushdata[0].equals("app") || pushdata[0].equals("web"))
 			{
 				pushmsg = pushdata[1];
 			}

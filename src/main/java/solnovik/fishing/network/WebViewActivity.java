@@ -28,7 +28,8 @@ public class WebViewActivity extends Activity
 		super.onCreate(savedInstanceState);
 		activity = this;
 
-		link = getIntent().getStringExtra("URL");
+		// A web push opens this screen with no "URL" extra; it then shows the default link.
+		if (getIntent().hasExtra("URL")) link = getIntent().getStringExtra("URL");
 		setContentView(R.layout.webview);
 
 		progressBar = (FrameLayout)findViewById(R.id.progressBar);

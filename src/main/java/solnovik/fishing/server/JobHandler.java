@@ -3,6 +3,7 @@ package solnovik.fishing.server;
 import android.util.Log;
 
 import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.STATE_NetWork;
 import solnovik.fishing.utils.ByteOrder;
 
 /**
@@ -17,6 +18,9 @@ public class JobHandler {
 	}
 
 	public void rcvProcess(byte[] _Packet) {
+		// Holds STATE_NetWork's lock, as CalcNetWork does: the handlers publish a result and then close
+		// GameInfo.networker, which must still be this request's networker.
+		synchronized (STATE_NetWork.class) {
 		try {
 			ScPacket scPacket = networker.scPacket;
 			scPacket.initParser();
@@ -59,6 +63,7 @@ public class JobHandler {
 		} catch (Exception e) {
 			Log.d("", "[ERR]-JobHandler::rcvProcess()");
 			e.printStackTrace();
+		}
 		}
 	}
 }

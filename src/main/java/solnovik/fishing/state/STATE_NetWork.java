@@ -82,9 +82,11 @@ public class STATE_NetWork {
 
     /**
      * All handlers run on every call, each guarded by its own slot. A request chained inside one
-     * handler is only picked up on a later call, because that handler has already run.
+     * handler is only picked up on a later call, because that handler has already run. The reply
+     * handlers (JobHandler) hold the same lock, so a result is acted on only after its handler has
+     * closed GameInfo.networker, never the networker a chained request has just put there.
      */
-    public static void CalcNetWork() {
+    public static synchronized void CalcNetWork() {
 
         Uid(); // 유저 데이터
         Uinfo();
