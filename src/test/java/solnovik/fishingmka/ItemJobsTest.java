@@ -1,0 +1,228 @@
+package solnovik.fishingmka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.StubServer;
+
+import solnovik.fishing.data.GuideData;
+import solnovik.fishing.data.ShipyardData;
+import solnovik.fishing.data.UserItemData;
+import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.STATE_Hotel.Hotel;
+import solnovik.fishing.state.STATE_Inven;
+import solnovik.fishing.state.STATE_TreasureBox.TBox;
+import solnovik.fishing.state.STATE_UI.UI;
+
+// Jobs 15-18: inventory and equipment, hotel, shipyard, treasure box, against the stand-in's balances.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ItemJobsTest {
+	static StubServer.User user;
+
+	/** The lobby past the attendance screen, with both balances set to the given gold and cash. */
+	static void lobby(long gold, long cash) throws Exception {
+		GameDriver.lobby();
+		for (int i = 0; i < 5 && GameInfo.Event_Type == 0; i++) GameDriver.tap(760, 80);
+		user = StubServer.start().user(GameInfo.U_ID);
+		user.gold = gold;
+		user.cash = cash;
+		GameInfo.user_Gold.setValueLong(gold);
+		GameInfo.user_Cash.setValueLong(cash);
+	}
+
+	/** From the world map, the bottom menu's button (0 hotel, 1 shipyard, 5 treasure box). */
+	static void world(int button, int gameState) {
+		GameDriver.tap(700, 450);
+		assertTrue(GameDriver.until(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1, 30000));
+		GameDriver.idle(1000);
+		GameDriver.tap(203 + 79 * button, 435);
+		assertTrue(GameDriver.until(() -> GameInfo.Game_state == gameState, 10000));
+		GameDriver.idle(500);
+	}
+
+	/** Back to the lobby (closing the BM popup, confirming the world map's exit popup 14) while this test's media stand-ins still answer. */
+	@After
+	public void leave() {
+		for (int i = 0; i < 10 && GameInfo.main_state != 0; i++) {
+			boolean bar = UI.item_type == 0 || UI.item_type == 12;
+			if (FuncPop.Pop.type == 1001) GameDriver.tap(bar ? 770 : 690, bar ? 30 : 90);
+			else if (FuncPop.Pop.type != 14) GameDriver.back();
+			else if (GameDriver.until(() -> FuncPop.Pop.count_type == 0, 2000)) GameDriver.tap(500, 365);
+		}
+		GameDriver.until(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1, 20000);
+	}
+
+	static void balance(long gold, long cash) {
+		assertTrue(GameDriver.until(() -> GameInfo.Game_state != 5, 10000));
+		// a player's pause: the answered request's threads let go of the shared GameInfo.networker
+		GameDriver.idle(1000);
+		assertEquals(gold, user.gold);
+		assertEquals(gold, GameInfo.user_Gold.getValueLong());
+		assertEquals(cash, user.cash);
+		assertEquals(cash, GameInfo.user_Cash.getValueLong());
+	}
+
+	@Test
+	public void hotelHiresGuidesForGoldOrCashAndSellsCostumes() throws Exception {
+		lobby(10000, 100);
+		GameInfo.Item_event_index[24] = 3;
+		world(0, 12);
+		// guide 1 for gold, then its first costume for gold
+		GameDriver.tap(350, 261);
+		assertTrue(GameDriver.until(() -> Hotel.guide_order[0] == 1, 5000));
+		GameDriver.tap(688, 430);
+		assertTrue(GameDriver.until(() -> GameInfo.manager_open[1].getValueInt() == 10, 10000));
+		long gold = 10000 - GuideData.Guide_sell_data[1];
+		balance(gold, 100);
+		GameDriver.tap(511, 137);
+		assertEquals(4, FuncPop.Pop.type);
+		GameDriver.idle(500);
+		GameDriver.tap(500, 365);
+		assertTrue(GameDriver.until(() -> GameInfo.manager_costume_setting[1][1] == 1, 10000));
+		gold -= GuideData.Guide_Costume[1][1];
+		balance(gold, 100);
+
+		// guide 2 is paid in cash; its costume costs more gold than is left: the price popup
+		GameDriver.tap(350, 261);
+		assertTrue(GameDriver.until(() -> Hotel.guide_order[0] == 2, 5000));
+		GameDriver.tap(688, 430);
+		assertTrue(GameDriver.until(() -> GameInfo.manager_open[2].getValueInt() == 10, 10000));
+		balance(gold, 100 - GuideData.Guide_sell_data[2]);
+		GameDriver.tap(511, 137);
+		GameDriver.idle(500);
+		GameDriver.tap(500, 365);
+		assertEquals(1001, FuncPop.Pop.type);
+		assertEquals(0, UI.item_type);
+		assertEquals(0, GameInfo.manager_costume_setting[2][1]);
+		balance(gold, 100 - GuideData.Guide_sell_data[2]);
+	}
+
+	@Test
+	public void shipyardUpgradesTheBoatWhileTheGoldLasts() throws Exception {
+		lobby(10000, 100);
+		GameInfo.Item_event_index[27] = 1;
+		GameInfo.Item_event_index[15] = 3;
+		GameInfo.ship_updata[0].setValueInt(0);
+		GameInfo.Ship_Wear_Index = 0;
+		world(1, 13);
+		GameDriver.tap(679, 432);
+		assertEquals(4, FuncPop.Pop.type);
+		GameDriver.idle(500);
+		GameDriver.tap(484, 395);
+		assertTrue(GameDriver.until(() -> GameInfo.ship_updata[0].getValueInt() == 1, 10000));
+		long gold = 10000 - ShipyardData.Boat_Setting_Data[0][1][2];
+		balance(gold, 100);
+
+		// the next level costs more than is left: the shortage popup leads to the price popup
+		GameDriver.idle(1000);
+		GameDriver.tap(679, 432);
+		GameDriver.idle(500);
+		user.gold = ShipyardData.Boat_Setting_Data[0][2][2] - 1;
+		GameInfo.user_Gold.setValueLong(user.gold);
+		GameDriver.tap(484, 395);
+		assertEquals(7, FuncPop.Pop.type);
+		GameDriver.idle(500);
+		GameDriver.tap(500, 365);
+		assertEquals(1001, FuncPop.Pop.type);
+		assertEquals(1, GameInfo.ship_updata[0].getValueInt());
+		balance(ShipyardData.Boat_Setting_Data[0][2][2] - 1, 100);
+	}
+
+	@Test
+	public void treasureBoxRollsWithTheServersOddsThenWantsAKey() throws Exception {
+		lobby(10000, 100);
+		GameInfo.Item_event_index[23] = 1;
+		GameInfo.first_stone2 = 3;
+		GameInfo.treasureBox_Free_Cnt[1] = 0;
+		GameInfo.stone_Item_Time = 0;
+		int[] odds = StubServer.stonePercent;
+		StubServer.stonePercent = new int[] {0, 0, 100};
+		int[] stones = user.stones.clone();
+		try {
+			world(5, 14);
+			GameDriver.tap(240, 440);
+			// the free open always gives the big stone at these odds; the server counts it and the client shows the server's count
+			assertTrue(GameDriver.until(() -> user.stones[2] == stones[2] + 1, 10000));
+			assertEquals(stones[0], user.stones[0]);
+			assertTrue(GameDriver.until(() -> GameInfo.upgrade_Stone[2].getValueInt() == user.stones[2], 5000));
+			assertEquals(1, GameInfo.treasureBox_Free_Cnt[1]);
+			assertTrue(GameDriver.until(() -> TBox.Ani_Type == 3, 10000));
+			GameDriver.tap(240, 370);
+			assertTrue(GameDriver.until(() -> TBox.Ani_Type == 0, 5000));
+
+			// the free open's timer runs and no key is held: the key shop instead of an open
+			GameDriver.tap(240, 440);
+			assertEquals(1001, FuncPop.Pop.type);
+			assertEquals(6, UI.item_type);
+			assertEquals(stones[2] + 1, user.stones[2]);
+			balance(10000, 100);
+		} finally {
+			StubServer.stonePercent = odds;
+		}
+	}
+
+	@Test
+	public void inventorySavesStatPointsUpgradesRepairsAndSells() throws Exception {
+		lobby(10000, 100);
+		// a player past level 1 (a level-1 player's sale would wait on a save that Game_Tamp_Save skips)
+		GameInfo.cha_data[0].setValueInt(9);
+		GameInfo.cha_data[5].setValueInt(1);
+		int power = GameInfo.cha_data[2].getValueInt();
+		int rod = GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0].getValueInt();
+		GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][1].setValueInt(1);
+		GameInfo.cap_ability[0][0].setValueInt(2);
+		GameInfo.cap_ability[0][1].setValueInt(UserItemData.Cap_Item_Data[2][5]);
+		GameInfo.cap_ability[0][2].setValueInt(0);
+		GameInfo.inven_order[3] = 1;
+		GameInfo.inven_item_wear[3] = GameInfo.inven_item_wear_number[3] = -1;
+		GameDriver.tap(200, 200);
+		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
+
+		// one free stat point on power, saved
+		GameDriver.tap(650, 135);
+		GameDriver.tap(425, 424);
+		assertEquals(power + 1, GameInfo.cha_data[2].getValueInt());
+		assertEquals(0, GameInfo.cha_data[5].getValueInt());
+
+		// the worn rod, nearly broken, repaired for gold
+		GameDriver.tap(760, 200);
+		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order == 1, 5000));
+		long price = STATE_Inven.Durability_Price(STATE_Inven.Durability_Check(UserItemData.Rod_Item_Data[rod][6], 1), UserItemData.Rod_Item_Data[rod][8], 1);
+		GameDriver.tap(100, 439);
+		GameDriver.idle(500);
+		GameDriver.tap(500, 357);
+		int worn = GameInfo.inven_item_wear_number[0];
+		assertTrue(GameDriver.until(() -> GameInfo.rod_ability[worn][1].getValueInt() == UserItemData.Rod_Item_Data[rod][6], 10000));
+		balance(10000 - price, 100);
+		assertEquals(10, FuncPop.Pop.type);
+		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.repair_count_type == 0, 5000));
+		GameDriver.tap(400, 357);
+		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
+
+		// the cap: upgraded, then sold for half its price
+		GameDriver.tap(760, 280);
+		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order == 2, 5000));
+		GameDriver.tap(500, 137);
+		GameDriver.tap(255, 384);
+		GameDriver.idle(500);
+		GameDriver.tap(500, 357);
+		assertTrue(GameDriver.until(() -> GameInfo.cap_ability[0][2].getValueInt() == 1 && STATE_Inven.Inven.item_up_type == 0, 10000));
+		GameDriver.tap(400, 357);
+		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
+		GameDriver.tap(255, 439);
+		GameDriver.idle(500);
+		GameDriver.tap(500, 357);
+		assertTrue(GameDriver.until(() -> GameInfo.inven_order[3] == 0, 10000));
+		balance(10000 - price + UserItemData.Cap_Item_Data[2][1] / 2, 100);
+	}
+}
