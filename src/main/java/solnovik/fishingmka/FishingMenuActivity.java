@@ -352,15 +352,16 @@ public class FishingMenuActivity extends Activity
 			return true;
 		}
 
-		// 한 프레임: 장면의 Calc 와 Draw, 그리고 33ms 뒤 다음 프레임
+		// 한 프레임: 장면의 Draw 와 Calc, 그리고 33ms 뒤 다음 프레임.
+		// Draw 가 먼저다: Calc 가 장면을 바꾼 프레임에 옛 장면의 Draw 가 새 Game_state 로 돌면 로딩을 시작해 버린다.
 		public void run()
 		{
 			if (!running)
 				return;
 			GameInfo.canvas = designCanvas;
-			if (GameInfo.main_state == 0) { Main_Menu.Calc(); Main_Menu.Draw(); }
-			else if (GameInfo.main_state == 1) { WorldMap_Menu.Calc(); WorldMap_Menu.Draw(); }
-			else { Fishing_Menu.Calc(); Fishing_Menu.Draw(); }
+			if (GameInfo.main_state == 0) { Main_Menu.Draw(); Main_Menu.Calc(); }
+			else if (GameInfo.main_state == 1) { WorldMap_Menu.Draw(); WorldMap_Menu.Calc(); }
+			else { Fishing_Menu.Draw(); Fishing_Menu.Calc(); }
 			invalidate();
 			loop.postDelayed(this, 33);
 		}

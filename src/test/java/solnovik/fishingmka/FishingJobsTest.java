@@ -1,0 +1,258 @@
+package solnovik.fishingmka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import solnovik.fishing.data.FishIFT;
+import solnovik.fishing.data.UserItemData;
+import solnovik.fishing.function.FuncGather;
+import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.STATE_Inven;
+import solnovik.fishing.state.STATE_Main_Menu;
+import solnovik.fishing.state.STATE_World_Map;
+import stubserver.StubServer;
+
+// Jobs 28-32 in the running game: stay at the spot, cast, bite and hook, fight, land and keep or sell.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FishingJobsTest {
+	static final int DOWN = MotionEvent.ACTION_DOWN, UP = MotionEvent.ACTION_UP;
+	static final StringBuilder seen = new StringBuilder();
+
+	@After
+	public void toLobby() {
+		leave();
+	}
+
+	@Test
+	public void stayAtTheSpot() throws Exception {
+		toSpot();
+		// the guide's talk bubble takes the first tap
+		assertTrue(Fishing_Menu.type_manager_ != 0);
+		GameDriver.tap(400, 240);
+		assertEquals(0, Fishing_Menu.type_manager_);
+		// ground bait: the auto button toggles it while the item is held
+		int auto = GameInfo.AuTo_Groundbait;
+		GameDriver.tap(116, 435);
+		assertEquals(FuncGather.Passive_Item_Chack(1) ? 1 - auto : auto, GameInfo.AuTo_Groundbait);
+		if (FuncPop.Pop.type != 0) GameDriver.back();
+		// a worn-out rod: the cast opens the repair popup, which takes the repair price in gold
+		int rod = GameInfo.inven_item_wear_number[0], row = GameInfo.rod_ability[rod][0].getValueInt();
+		GameInfo.rod_ability[rod][1].setValueInt(0);
+		long gold = GameInfo.user_Gold.getValueLong(), price = STATE_Inven.Durability_Price(0, UserItemData.Rod_Item_Data[row][8], 1);
+		GameInfo.user_Gold.setValueLong(price - 1);
+		GameDriver.tap(700, 380);
+		assertEquals(2, FuncPop.Pop.type);
+		popTap(500, 367);
+		assertEquals("short of gold: the price popup, no repair", 1001, FuncPop.Pop.type);
+		GameDriver.back();
+		GameInfo.user_Gold.setValueLong(gold);
+		GameDriver.tap(700, 380);
+		popTap(500, 367);
+		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21 && GameInfo.rod_ability[rod][1].getValueInt() > 0, 20000));
+		assertEquals(UserItemData.Rod_Item_Data[row][6], GameInfo.rod_ability[rod][1].getValueInt());
+		assertEquals(gold - price, GameInfo.user_Gold.getValueLong());
+		assertEquals(gold - price, StubServer.start().user(GameInfo.U_ID).gold);
+	}
+
+	@Test
+	public void castHookFightLandAndKeep() throws Exception {
+		toSpot();
+		int level = GameInfo.cha_data[0].getValueInt(), exp = GameInfo.cha_exp, count = GameInfo.my_Fish_Count.getValueInt();
+		int kept = GameInfo.finven_data_order;
+		cast();
+		hook();
+		// a second finger on the left leaves the reel held by the first; lifting the first lets the reel go
+		assertTrue(frames(() -> {
+			if (Fishing_Menu.reel_type_Auto_[0] == 0) GameDriver.touch(DOWN, 700, 380);
+			return Fishing_Menu.reel_type_Auto_[0] == 1;
+		}, 300));
+		fingers(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 700, 380, 300, 150);
+		assertEquals(1, Fishing_Menu.touch_1);
+		fingers(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 700, 380, 300, 150);
+		assertEquals(0, Fishing_Menu.touch_1);
+		assertEquals(1, Fishing_Menu.reel_type_Auto_[0]);
+		GameDriver.touch(UP, 700, 380);
+		assertEquals(0, Fishing_Menu.reel_type_Auto_[0]);
+		fight();
+		assertEquals(27, GameInfo.Game_state);
+		int fish = Fishing_Menu.fishType, size = GameInfo.FishSize.getValueInt();
+		assertTrue("exp or a level", GameInfo.cha_data[0].getValueInt() > level || GameInfo.cha_exp > exp);
+		assertEquals(count + 1, GameInfo.my_Fish_Count.getValueInt());
+		assertEquals(size, (int) StubServer.start().user(GameInfo.U_ID).fishBest.get(fish));
+		resultShown();
+		GameDriver.tap(705, 449);
+		assertEquals(kept + 1, GameInfo.finven_data_order);
+		assertEquals(fish, GameInfo.finven_data[kept][0].getValueInt());
+		assertEquals(size, GameInfo.finven_data[kept][1].getValueInt());
+		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
+	}
+
+	@Test
+	public void landedFishSoldForGold() throws Exception {
+		toSpot();
+		// a player past the first keep, of level index 14, has the sell button (restored after: the world map's
+		// offers go by level)
+		int level = GameInfo.cha_data[0].getValueInt(), firstKeep = GameInfo.Item_event_index[21];
+		GameInfo.cha_data[0].setValueInt(14);
+		GameInfo.Item_event_index[21] = 1;
+		try {
+			cast();
+			hook();
+			fight();
+			resultShown();
+			int fish = Fishing_Menu.fishType, rank = Fishing_Menu.fish_rank, kept = GameInfo.finven_data_order;
+			long gold = StubServer.start().user(GameInfo.U_ID).gold;
+			GameDriver.tap(549, 449);
+			assertEquals(6, FuncPop.Pop.type);
+			popTap(500, 377);
+			long value = (long) ((int) FishIFT.Fish_Data[fish][2] * (long) (GameInfo.FishSize.getValueInt() / 10) * FishIFT.Fish_Rank_Score[rank]) / 5;
+			assertEquals(gold + value, StubServer.start().user(GameInfo.U_ID).gold);
+			assertEquals(gold + value, GameInfo.user_Gold.getValueLong());
+			assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
+			assertEquals(kept, GameInfo.finven_data_order);
+		} finally {
+			GameInfo.cha_data[0].setValueInt(level);
+			GameInfo.Item_event_index[21] = firstKeep;
+		}
+	}
+
+	// Lobby, the departure button, and the world map's play popup for the first spot (opened as its network reply
+	// opens it), then its depart button: the fishing scene at the spot, popups closed.
+	static void toSpot() throws Exception {
+		GameDriver.lobby();
+		if (GameInfo.Event_Type == 0) {
+			GameDriver.until(() -> STATE_Main_Menu.Main_Menu_Object.pop_change[5] > 24, 10000);
+			GameDriver.tap(770, 87);
+		}
+		GameDriver.tap(700, 450);
+		assertTrue(GameDriver.until(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1, 30000));
+		STATE_World_Map.World_Map.map_index = 0;
+		STATE_World_Map.World_Map.play_pop_type = 1;
+		GameDriver.idle(300);
+		GameDriver.tap(660, 367);
+		assertTrue(GameDriver.until(() -> GameInfo.main_state == 2 && GameInfo.Game_state == 21, 30000));
+		for (int i = 0; i < 5 && FuncPop.Pop.type != 0; i++) {
+			if (FuncPop.Pop.type == 4444) GameDriver.tap(400, 415);
+			else GameDriver.back();
+			GameDriver.until(() -> FuncPop.Pop.type == 0, 3000);
+		}
+		assertEquals(0, FuncPop.Pop.type);
+	}
+
+	// The cast button opens the power gauge (22); its second tap throws (23), the line flies (24) and waits (17).
+	static void cast() {
+		GameDriver.idle(300);
+		if (Fishing_Menu.type_manager_ != 0) GameDriver.tap(400, 240);
+		GameDriver.tap(700, 380);
+		assertEquals(22, GameInfo.Game_state);
+		seen.setLength(0);
+		GameDriver.touch(DOWN, 700, 380);
+		GameDriver.touch(UP, 700, 380);
+		assertTrue(frames(() -> GameInfo.Game_state == 17, 600));
+		assertEquals(" 23 24 17", seen.toString());
+		assertTrue(Fishing_Menu.fish_dist > 0 && !Fishing_Menu.bSnap);
+	}
+
+	// The bite (25); a pull on the hook pad while the float is deep down hooks the fish, back in the fight (17).
+	static void hook() {
+		assertTrue(frames(() -> GameInfo.Game_state == 25, 3000));
+		assertTrue(frames(() -> Fishing_Menu.jji_move_y[Fishing_Menu.jji_rand] > 45, 60));
+		pull();
+		assertTrue(frames(() -> Fishing_Menu.bSnap2, 3));
+		assertTrue(frames(() -> GameInfo.Game_state == 17, 300));
+	}
+
+	static void pull() {
+		GameDriver.touch(DOWN, 400, 300);
+		GameDriver.touch(MotionEvent.ACTION_MOVE, 400, 380);
+		GameDriver.touch(UP, 400, 380);
+	}
+
+	// Reels while the tension is low and lets go when it runs high, taps the landing (30), until the fight ends.
+	static void fight() {
+		assertTrue(frames(() -> {
+			int state = GameInfo.Game_state;
+			boolean reeling = Fishing_Menu.reel_type_Auto_[0] == 1;
+			float tension = Fishing_Menu.user_tension / Fishing_Menu.tensionMax;
+			if (state == 30) {
+				GameDriver.touch(DOWN, 400, 240);
+				GameDriver.touch(UP, 400, 240);
+			} else if (state == 16 || state == 17 && !reeling && tension < 0.5f) GameDriver.touch(DOWN, 700, 380);
+			else if (state == 17 && reeling && tension > 0.8f) GameDriver.touch(UP, 700, 380);
+			return state != 16 && state != 17 && state != 30 && state != 31;
+		}, 8000));
+	}
+
+	// Waits for the result's buttons, closing the level-up and collection popups that come first.
+	static void resultShown() {
+		assertTrue(GameDriver.until(() -> Fishing_Menu.ani_result_count_Result_[7] >= 9, 20000));
+		for (int i = 0; i < 5 && (Fishing_Menu.lv_type_Lv_ == 1 || FuncPop.Pop.type != 0); i++) {
+			GameDriver.until(() -> Fishing_Menu.lv_count_Lv_ > 25 && FuncPop.Pop.count_type == 0, 5000);
+			GameDriver.tap(400, 417);
+			GameDriver.idle(500);
+		}
+		assertEquals(0, FuncPop.Pop.type);
+	}
+
+	// Taps a popup button once the popup has opened.
+	static void popTap(int x, int y) {
+		GameDriver.until(() -> FuncPop.Pop.count_type == 0, 3000);
+		GameDriver.tap(x, y);
+	}
+
+	// One game frame at a time, so that a short moment (the float's dip) is not stepped over; notes each new Game_state.
+	static boolean frames(BooleanSupplier condition, int max) {
+		for (int i = 0; i < max; i++) {
+			int state = GameInfo.Game_state;
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
+			if (GameInfo.Game_state != state) seen.append(' ').append(GameInfo.Game_state);
+			if (condition.getAsBoolean()) return true;
+		}
+		return false;
+	}
+
+	// A two-finger touch event, in design coordinates.
+	static void fingers(int action, int x0, int y0, int x1, int y1) {
+		MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+		MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+		properties[1].id = 1;
+		coords[0].x = x0 * GameInfo.scaleXX;
+		coords[0].y = y0 * GameInfo.scaleYY;
+		coords[1].x = x1 * GameInfo.scaleXX;
+		coords[1].y = y1 * GameInfo.scaleYY;
+		long now = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(now, now, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+		GameDriver.activity.gameView.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	// Back to the lobby: the pause popup's world button (the back key at the spot), then the world map's popup to the
+	// lobby, where the next test's lobby() starts (its back key on the world map only opens and closes that popup).
+	static void leave() {
+		for (int i = 0; i < 12 && !(GameInfo.main_state == 0 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0); i++) {
+			int main = GameInfo.main_state, state = GameInfo.Game_state, pop = FuncPop.Pop.type;
+			if (GameInfo.world_Exit || state == 5 || state == 6 || state == 7) GameDriver.idle(1000);
+			else if (main == 2 && state == 28 && pop == 4 || main == 1 && pop == 14) popTap(500, 367);
+			else if (main == 2 && state == 28 && pop == 3) GameDriver.tap(400, 218);
+			else GameDriver.back();
+		}
+	}
+}
