@@ -1,0 +1,106 @@
+package solnovik.fishingmka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static solnovik.fishingmka.GameDriver.back;
+import static solnovik.fishingmka.GameDriver.idle;
+import static solnovik.fishingmka.GameDriver.tap;
+import static solnovik.fishingmka.GameDriver.touch;
+import static solnovik.fishingmka.GameDriver.until;
+
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.savedata.GameData;
+import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.STATE_Tuto;
+import solnovik.fishing.state.STATE_World_Map;
+
+// Job 35: a new player's tutorial, from the world map through the first cast, bite, fight and result, driven by taps.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TutorialJobTest
+{
+	/** Taps once the step's slide-in is done (its page_count reaches 30), then expects the next step. */
+	static void next(int x, int y, int step)
+	{
+		assertTrue(until(() -> STATE_Tuto.page_count >= 30, 10000));
+		tap(x, y);
+		assertEquals(step, STATE_Tuto.tuto_Count);
+	}
+
+	static boolean at(int game) { return GameInfo.main_state == 2 && GameInfo.Game_state == game; }
+
+	@Test
+	public void tutorialLeadsTheFirstCatchAndEnds() throws Exception
+	{
+		GameDriver.login();
+		assertEquals(0, GameInfo.Tuto_type);
+		next(400, 240, 1);
+		tap(213, 163);	// the first spot
+		assertEquals(2, STATE_Tuto.tuto_Count);
+		assertEquals(1, STATE_World_Map.World_Map.play_pop_type);
+		next(400, 240, 3);
+		back();	// closing the play popup goes back to choosing the spot
+		assertEquals(1, STATE_Tuto.tuto_Count);
+		assertEquals(0, STATE_World_Map.World_Map.play_pop_type);
+		tap(213, 163);
+		next(400, 240, 3);
+		tap(680, 389);	// depart
+		assertEquals(4, STATE_Tuto.tuto_Count);
+		assertTrue(until(() -> at(21), 30000));
+		assertEquals(0, GameInfo.part_g_number);
+		next(400, 240, 5);
+		next(400, 240, 6);
+
+		for (int cast = 0; cast < 4 && !Fishing_Menu.bSnap2; cast++) {
+			assertTrue(until(() -> at(21), 30000));
+			idle(500);
+			tap(700, 380);
+			assertTrue(until(() -> at(22), 5000));
+			idle(300);
+			tap(700, 380);
+			assertTrue(until(() -> at(25), 30000));	// a bite
+			until(() -> !at(25) || Fishing_Menu.jji_move_y[Fishing_Menu.jji_rand] > 45, 10000);
+			touch(MotionEvent.ACTION_DOWN, 400, 300);	// pull the hook pad down
+			touch(MotionEvent.ACTION_MOVE, 400, 380);
+			touch(MotionEvent.ACTION_UP, 400, 380);
+			until(() -> !at(25), 10000);
+		}
+		assertTrue(at(17));
+		next(400, 240, 7);
+		next(400, 240, 8);
+		next(400, 240, 9);
+
+		boolean reel = false;	// reel while the tension stays below 60 %, let go above 85 %
+		long end = System.currentTimeMillis() + 150000;
+		while (System.currentTimeMillis() < end && (at(17) || at(16))) {
+			if (at(16)) { tap(700, 380); continue; }
+			if (!reel && Fishing_Menu.user_tension < Fishing_Menu.tensionMax * 0.6f) { touch(MotionEvent.ACTION_DOWN, 700, 380); reel = true; }
+			else if (reel && Fishing_Menu.user_tension > Fishing_Menu.tensionMax * 0.85f) { touch(MotionEvent.ACTION_UP, 700, 380); reel = false; }
+			idle(30);
+		}
+		if (reel) touch(MotionEvent.ACTION_UP, 700, 380);
+		assertTrue(until(() -> at(27), 30000));	// landed: the result
+		for (int i = 0; i < 10 && STATE_Tuto.tuto_Count != 10; i++) {
+			idle(1500);
+			if ((FuncPop.Pop.type == 7 || FuncPop.Pop.type == 13) && FuncPop.Pop.count_type == 0) tap(400, 417);
+			else if (FuncPop.Pop.type == 0) tap(400, 240);
+		}
+		next(400, 240, 11);
+		assertEquals(1, GameInfo.Tuto_type);
+
+		tap(700, 449);	// keep the first fish: the game is saved
+		assertTrue(until(() -> GameInfo.Item_event_index[21] == 1, 5000));
+		GameInfo.Tuto_type = 0;
+		GameData.LoadGame(GameInfo.mCon);
+		assertEquals(1, GameInfo.Tuto_type);
+	}
+}
