@@ -106,30 +106,14 @@ public class FishingMenuActivity extends Activity
 				FuncGather.MakeToast(msg.what == 0 ? "푸시 알림을 켰습니다." : "푸시 알림을 껐습니다.");
 			}
 		};
-		Fish_sale_Handler = new Handler(Looper.getMainLooper()) {
-			public void handleMessage(Message msg) {
-				FuncGather.MakeToast("물고기를 판매했습니다.");
-			}
-		};
+		Fish_sale_Handler = new ToastHandler("물고기를 판매했습니다.");
 		AddMob = new Handler(Looper.getMainLooper()); // 광고 대역: 보여줄 광고가 없다.
-		ReleaseHandler = new Handler(Looper.getMainLooper()) {
-			public void handleMessage(Message msg) {
-				FuncGather.MakeToast("버프 효과가 끝났습니다.");
-			}
-		};
-		repair_Handler = new Handler(Looper.getMainLooper()) {
-			public void handleMessage(Message msg) {
-				FuncGather.MakeToast("수리가 완료되었습니다.");
-			}
-		};
+		ReleaseHandler = new ToastHandler("버프 효과가 끝났습니다.");
+		repair_Handler = new ToastHandler("수리가 완료되었습니다.");
 		Main_Quest = new QuestHandler(QuestData.Main_Quest_Data_String);
 		Menu_Quest = new QuestHandler(QuestData.Menu_Quest_Data_String);
 		Fish_Quest = new QuestHandler(QuestData.Fish_Quest_Data_String);
-		Event_Server_Handler = new Handler(Looper.getMainLooper()) {
-			public void handleMessage(Message msg) {
-				FuncGather.MakeToast("이벤트가 종료되었습니다.");
-			}
-		};
+		Event_Server_Handler = new ToastHandler("이벤트가 종료되었습니다.");
 
 		FrameLayout layout = new FrameLayout(this);
 		gameView = new GameView(this);
@@ -300,6 +284,16 @@ public class FishingMenuActivity extends Activity
 				Heart_ReSet();
 			}
 		}
+	}
+
+	// 메시지가 오면 정해진 문구를 보여준다.
+	static class ToastHandler extends Handler
+	{
+		final String text;
+
+		ToastHandler(String _text) { super(Looper.getMainLooper()); text = _text; }
+
+		public void handleMessage(Message msg) { FuncGather.MakeToast(text); }
 	}
 
 	// 완료된 퀘스트 이름을 알려준다.
