@@ -65,11 +65,16 @@ public class PushWebJobsTest
 		return all.get(0);
 	}
 
-	/** A c2dm message handed to the second stack's service, which a host app sets up with init; returns the push dialog's intent. */
+	/** The README's example of the second stack: init and setPushID (its REGISTER intent), then a c2dm message handed to
+	 *  the library's service as the host's receiver hands it; returns the push dialog's intent. */
 	Intent lorverenPush(String msg) throws Exception
 	{
 		shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number("01012345678");
-		LorverenPushDialog.init(app, "Fishing", "SKT", "fishing", "http://cafe.example/push.asp", ".FishingMenuActivity", R.drawable.cast_ic_notification_0);
+		LorverenPushDialog.init(app, "Fishing", "SKT", "fishing", "http://cafe.example/push.asp", ".FishingMenuActivity", R.drawable.icon);
+		LorverenPushDialog.setPushID(app);
+		Intent register = shadowOf(app).getNextStartedService();
+		assertEquals("com.google.android.c2dm.intent.REGISTER", register.getAction());
+		assertEquals("com.google.android.gsf", register.getPackage());
 		MyIntentService.runIntentInService(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("msg", msg));
 		Robolectric.buildService(MyIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
 		Intent dialog = poll(() -> shadowOf(app).getNextStartedActivity());

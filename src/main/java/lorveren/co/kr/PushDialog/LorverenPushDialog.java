@@ -85,6 +85,7 @@ public class LorverenPushDialog
 		if(pushID == null)
 		{
 					Intent registrationIntent = new Intent("com.google.android.c2dm.intent.REGISTER");
+					registrationIntent.setPackage("com.google.android.gsf"); // 푸시 서비스 패키지: 서비스 인텐트는 명시적이어야 한다.
 					// sets the app name in the intent
 					registrationIntent.putExtra("app", PendingIntent.getBroadcast(context, 0, new Intent(), 0)); 			
 					registrationIntent.putExtra("sender", "YOUR_SENDER_ID");
