@@ -73,7 +73,7 @@ class Pages implements HttpHandler {
 	String page(String host, String path, Map<String, String> q) {
 		if (path.equals("/TIME_CHECK.ASP") && host.startsWith("push."))
 			return LocalDateTime.now(s.clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-		if (path.equals("/CHEAT_APP/CHEAT_APP.ASP")) return "";
+		if (path.equals("/CHEAT_APP/CHEAT_APP.ASP")) return String.join("/", s.cheatApps);
 		for (String web : WEB_HOSTS) if (host.equals(web)) return html(host, path, q);
 		if (!host.endsWith(".example")) return null;
 		switch (path) {

@@ -51,6 +51,8 @@ public class StubServer {
 	public final List<Contest> contests = new ArrayList<>();
 	public final List<Event> events = new ArrayList<>();
 	public final List<String> notices = new ArrayList<>();
+	/** package names of the forbidden apps that the cheat list page answers */
+	public final List<String> cheatApps = new ArrayList<>();
 	/** coupon code → {item, count} delivered to the mailbox once per user */
 	public final Map<String, int[]> coupons = new HashMap<>();
 	long nextUserId = 1001, nextUuid = 1;

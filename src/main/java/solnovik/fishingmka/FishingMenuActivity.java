@@ -3,7 +3,11 @@ package solnovik.fishingmka;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,6 +34,7 @@ import org.json.JSONObject;
 
 import com.google.analytics.tracking.android.EasyTracker;
 
+import kr.co.lorveren.packagenamecheck.IsPackageCheck;
 import solnovik.fishing.data.QuestData;
 import solnovik.fishing.function.FuncBack;
 import solnovik.fishing.function.FuncCash;
@@ -49,6 +54,9 @@ import solnovik.fishing.state.STATE_NetWork;
 @SuppressLint("HandlerLeak")
 public class FishingMenuActivity extends Activity
 {
+	// 푸시 발신자 id (push 서비스 프로젝트 번호): 코드에 없는 값이라 설정으로 여기 하나만 둔다.
+	public static final String PUSH_SENDER_ID = "YOUR_SENDER_ID";
+
 	public static FishingMenuActivity instance;
 	public static boolean bExit = false;
 
@@ -131,6 +139,25 @@ public class FishingMenuActivity extends Activity
 			time_Thread.start();
 		}
 		gameView.loop.post(gameView);
+
+		IsPackageCheck.init(this); // 금지된 앱이 깔려 있으면 DIALOG_ID 창을 띄운다.
+		// 푸시 등록 id 요청: 답(REGISTRATION)은 MyBroadcastReceiver 가 받아 GameInfo.Push_ID 에 둔다.
+		Intent register = new Intent("com.google.android.c2dm.intent.REGISTER").setPackage("com.google.android.gsf");
+		register.putExtra("app", PendingIntent.getBroadcast(this, 0, new Intent(), 0));
+		register.putExtra("sender", PUSH_SENDER_ID);
+		startService(register);
+	}
+
+	// 금지된 앱 안내 창: 확인을 누르면 게임을 끝낸다.
+	@Override
+	protected Dialog onCreateDialog(int id)
+	{
+		if (id != IsPackageCheck.DIALOG_ID)
+			return super.onCreateDialog(id);
+		return new AlertDialog.Builder(this).setMessage("허용되지 않은 프로그램이 설치되어 있어 게임을 종료합니다.").setCancelable(false)
+				.setPositiveButton("확인", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) { bExit = true; finish(); }
+				}).create();
 	}
 
 	WebView addWebView(FrameLayout layout)
@@ -280,7 +307,7 @@ public class FishingMenuActivity extends Activity
 			} else if (msg.what == 1) {
 				Heart_ReSet();
 			} else if (msg.what == 2) {
-				Heart_Net.Heart_String(Heart_Net.My_Heart_Subtract);
+				Heart_Net.Heart_String("http://game-server.example:1180/HEART/HEART_USE.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID + "&CNT=1");
 				Heart_ReSet();
 			}
 		}

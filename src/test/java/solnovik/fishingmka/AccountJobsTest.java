@@ -6,6 +6,7 @@ import static solnovik.fishingmka.GameDriver.*;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -122,6 +124,16 @@ public class AccountJobsTest
 	{
 		GameInfo.Tuto_type = 1;
 		FishingMenuActivity a = launch();
+		// the start asks the push service for a registration id; its reply, through the c2dm receiver, is kept for the login
+		Intent register = shadowOf(a).getNextStartedService();
+		assertEquals("com.google.android.c2dm.intent.REGISTER", register.getAction());
+		assertEquals("com.google.android.gsf", register.getPackage());
+		assertEquals(FishingMenuActivity.PUSH_SENDER_ID, register.getStringExtra("sender"));
+		assertNotNull(register.getParcelableExtra("app"));
+		a.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.REGISTRATION").addCategory("solnovik.fishingmka").putExtra("registration_id", "reg-1"), null);
+		idle(100);
+		Robolectric.buildService(solnovik.fishing.network.MyIntentService.class, shadowOf(a).getNextStartedService()).create().startCommand(0, 1);
+		await(() -> GameInfo.Push_ID.equals("reg-1"));
 		await(() -> Main_Menu.intro_type == 1);
 		idle(300);
 		assertEquals(View.VISIBLE, a.webViewFreeCharge.getVisibility());
@@ -137,8 +149,32 @@ public class AccountJobsTest
 		assertTrue(music());
 		tap(400, 240);	// loading (Game_state 6), then the login, then the notices
 		await(() -> GameInfo.Game_state == 8 && Main_Menu.intro_type == 6 && GameInfo.U_ID != 0);
+		assertEquals("reg-1", StubServer.start().user(GameInfo.U_ID).pushId);
 		tap(730, 455);
 		await(() -> GameInfo.Game_state == 1);
+	}
+
+	@Test
+	public void job01b_anAppOfTheCheatListInstalledShowsTheDialogWhoseButtonClosesTheGame() throws Exception
+	{
+		StubServer.start().cheatApps.add("com.cheat.example");
+		try {
+			lobby();	// not installed: the game goes on
+			idle(1000);
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+			activity.gameView.running = false;
+			PackageInfo cheat = new PackageInfo();
+			cheat.packageName = "com.cheat.example";
+			shadowOf(activity.getPackageManager()).installPackage(cheat);
+			launch();
+			await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			idle(100);
+			assertTrue(activity.isFinishing());
+			assertTrue(FishingMenuActivity.bExit);
+		} finally {
+			StubServer.start().cheatApps.clear();
+		}
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Inven;
 import solnovik.fishing.state.STATE_Main_Menu;
+import solnovik.fishing.state.STATE_UI;
 import solnovik.fishing.state.STATE_World_Map;
 import stubserver.StubServer;
 
@@ -103,6 +104,27 @@ public class FishingJobsTest {
 		assertEquals(fish, GameInfo.finven_data[kept][0].getValueInt());
 		assertEquals(size, GameInfo.finven_data[kept][1].getValueInt());
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
+	}
+
+	@Test
+	public void castSpendsAHeartAndWithNoneLeftOpensTheHeartOffer() throws Exception {
+		toSpot();
+		StubServer server = StubServer.start();
+		StubServer.User me = server.user(GameInfo.U_ID);
+		me.hearts = 0;
+		me.heartTime = server.clock.millis();
+		FishingMenuActivity.KaKao_Handler_3.sendEmptyMessage(1); // the scene's reload of the hearts
+		GameDriver.idle(300);
+		if (Fishing_Menu.type_manager_ != 0) GameDriver.tap(400, 240);
+		GameDriver.tap(700, 380);
+		assertEquals(1001, FuncPop.Pop.type);
+		assertEquals(FuncPop.GetStamina, STATE_UI.UI.item_type);	// the code's refusal: hearts to buy
+		GameDriver.back();
+		me.hearts = 3;
+		FishingMenuActivity.KaKao_Handler_3.sendEmptyMessage(1);
+		cast();
+		assertEquals(2, me.hearts);
+		assertEquals(2, GameInfo.heart_count.getDisplayValueInt());
 	}
 
 	@Test
