@@ -156,9 +156,8 @@ public interface ShopItmeData
     							
     							};
   /**
-   * Runs row for row with Shop_Item_Index but is not equal to it. Row 1 starts with an extra 0 (25
-   * entries against 24). Rows 4 to 6 end 10,15 instead of 15,10, and row 9 adds a 3. Where the two
-   * tables must agree, edit both.
+   * Runs row for row with Shop_Item_Index but is not equal to it. Rows 4 to 6 end 10,15 instead of
+   * 15,10, and row 9 adds a 3. Where the two tables must agree, edit both.
    */
   int Shop_SerVer_Time_Item[][] =
 							{	{1,2,3,4,5,		16,6,17,27,7,	 		18,28,8,19,29,			
@@ -168,7 +167,7 @@ public interface ShopItmeData
         	   							14,25,35,15,26,			
         	   							36,47	},
         		
-        							{0,1,2,3,20,	4,14,5,21,15,
+        							{1,2,3,20,	4,14,5,21,15,
         	   							16,6,22,17,7,
         	   							18,23,19,8,9,
 										24,10,11,12,13

@@ -252,13 +252,18 @@ public class STATE_Inven implements inven_image {
 			FuncText.DrawTextCenter(UserItemData.Attribute_String[row[3 + k * 2].getDisplayValueInt()] + " " + row[4 + k * 2].getDisplayValueInt() + "%", 0, 240, 480, 20, Color.YELLOW, 0);
 		} else if (type == 20 || type == 21) {
 			Inven_UP_Number(row[2].getDisplayValueInt() + ((type == 21) ? 1 : 0), 385, 235);
+			if (type == 21) Draw_Price("" + Upgrade_Price(Item_Type(), row[0].getDisplayValueInt(), row[2].getDisplayValueInt() + 1), 275);
 		} else if (type == 22) {
-			String price = "" + Durability_Price(Durability_Check(Item_Data(Item_Type())[row[0].getDisplayValueInt()][Durability_Column(Item_Type())], row[1].getDisplayValueInt()),
-					Item_Data(Item_Type())[row[0].getDisplayValueInt()][Durability_Column(Item_Type()) + 2], 0);
-			FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.Inven_67), 254, 240, 108, 20, STATE_Shop.Shop.Shop_Color_7, 3);
-			FuncText.DrawNumberCenter("", price, "", 535, 240, 800, 20, Color.YELLOW, 2);
-			FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[40], 535 - FuncText.DrawNumberSize(price, 20) - 35, 236, 0);
+			Draw_Price("" + Durability_Price(Durability_Check(Item_Data(Item_Type())[row[0].getDisplayValueInt()][Durability_Column(Item_Type())], row[1].getDisplayValueInt()),
+					Item_Data(Item_Type())[row[0].getDisplayValueInt()][Durability_Column(Item_Type()) + 2], 0), 240);
 		}
+	}
+
+	// A gold price line of a popup: the label, the number and the gold coin.
+	static void Draw_Price(String _price, int _y) {
+		FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.Inven_67), 254, _y, 108, 20, STATE_Shop.Shop.Shop_Color_7, 3);
+		FuncText.DrawNumberCenter("", _price, "", 535, _y, 800, 20, Color.YELLOW, 2);
+		FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[40], 535 - FuncText.DrawNumberSize(_price, 20) - 35, _y - 4, 0);
 	}
 
 	/********************************************************************************************************************************
@@ -468,7 +473,11 @@ public class STATE_Inven implements inven_image {
 		if (_pop == 21) {
 			STATE_NetWork.Item_Lv_Up = (byte) (row[2].getValueInt() + 1 + 1);
 			STATE_NetWork.Item_Event_Up = (byte) (100 - User_Event.Event_True_Value_Plus(10, 0));
-			STATE_NetWork.GetPointSetting((short) 2, 141, 9);
+			if (GameInfo.user_Gold.getValueLong() >= Upgrade_Price(type, row[0].getValueInt(), row[2].getValueInt() + 1) * STATE_NetWork.Item_Event_Up / 100) {
+				STATE_NetWork.GetPointSetting((short) 2, 141, 9);
+			} else {
+				FuncPop.Check_Price(0);
+			}
 		} else if (_pop == 22) {
 			int check = Durability_Check(Item_Data(type)[row[0].getValueInt()][Durability_Column(type)], row[1].getValueInt());
 			if (GameInfo.user_Gold.getValueLong() >= Durability_Price(check, Item_Data(type)[row[0].getValueInt()][Durability_Column(type) + 2], 1)) {
@@ -671,6 +680,12 @@ public class STATE_Inven implements inven_image {
 		long price = (long) _price * DURABILITY_RATE[_check] / 100;
 		if (_type == 1) price = price * (100 - User_Event.Event_True_Value_Plus(4, 0)) / 100;
 		return price;
+	}
+
+	// Gold price of an upgrade of gear item _id of type _type (0, 3, 4, 5) to level _level: its shop
+	// price times that level's Item_Up_Data; the server takes it less the upgrade event (type 10).
+	public static long Upgrade_Price(int _type, int _id, int _level) {
+		return (long) (Item_Data(_type)[_id][1] * UserItemData.Item_Up_Data[_level]);
 	}
 
 	// Upgrade bonus of row _index of type _type (0, 3, 4, 5) at its level plus _sum, as STATE_Ranking's
