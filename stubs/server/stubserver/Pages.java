@@ -329,12 +329,13 @@ class Pages implements HttpHandler {
 		return "\"" + v.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 
-	/** Web view pages: the notices, or a page naming what was asked for. */
+	/** Web view pages: the notice of number no_num (from 1), or a page naming what was asked for. */
 	String html(String host, String path, Map<String, String> q) {
 		StringBuilder b = new StringBuilder("<html><body><h3>").append(host).append(path).append("</h3>");
-		if (path.equals("/SERVICE/NOTICE_VIEW.ASP"))
-			for (String notice : s.notices) b.append("<p>").append(notice.replace("<", "&lt;")).append("</p>");
-		else
+		if (path.equals("/SERVICE/NOTICE_VIEW.ASP")) {
+			int no = (int) num(q, "NO_NUM");
+			if (no >= 1 && no <= s.notices.size()) b.append("<p>").append(s.notices.get(no - 1).replace("<", "&lt;")).append("</p>");
+		} else
 			for (Map.Entry<String, String> e : q.entrySet()) b.append("<p>").append(e.getKey()).append(" = ").append(e.getValue().replace("<", "&lt;")).append("</p>");
 		return b.append("</body></html>").toString();
 	}

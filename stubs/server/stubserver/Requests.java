@@ -12,6 +12,7 @@ import solnovik.fishing.data.PackageData;
 import solnovik.fishing.data.QuestData;
 import solnovik.fishing.data.ShipyardData;
 import solnovik.fishing.data.UserItemData;
+import solnovik.fishing.state.STATE_Inven;
 import stubserver.StubServer.Contest;
 import stubserver.StubServer.Entry;
 import stubserver.StubServer.Event;
@@ -110,9 +111,9 @@ class Requests {
 			return 101;
 		}
 		case 901: {
-			long now = s.clock.millis();
+			long now = s.nowHour();	// yyyyMMddHH, the unit of the events' start and end (User_Event)
 			List<Event> live = new ArrayList<>();
-			for (Event e : s.events) if ((e.end == 0 || e.end > now) && live.size() < 10) live.add(e);
+			for (Event e : s.events) if ((e.end == 0 || e.end >= now) && live.size() < 10) live.add(e);
 			out.i4(live.size());
 			for (Event e : live)
 				out.i8(e.listId).i4(e.eventId).i4(e.type).i4(e.rewardId).i4(e.rewardValue).i4(e.sea).i4(e.fishIndex).i4(e.fishValue).i8(e.start).i8(e.end);
@@ -450,7 +451,9 @@ class Requests {
 				byte event = in.i1(), type = in.i1();
 				short index = in.i2();
 				byte level = in.i1();
-				change = -(type == 7 ? lookup(() -> (long) ShipyardData.Boat_Setting_Data[index][level - 1][2]) : 0) * event / 100;
+				// level is the new level + 1 (STATE_Shipyard, STATE_Inven); gear costs the upgrade price the inventory shows
+				change = -(type == 7 ? lookup(() -> (long) ShipyardData.Boat_Setting_Data[index][level - 1][2])
+						: type == 0 || type >= 3 && type <= 5 ? lookup(() -> STATE_Inven.Upgrade_Price(type, index, level - 1)) : 0) * event / 100;
 			}
 			break;
 		case 3:		// gold: repair U, lv, event, type, int2 index, int2 durability percent; cash: stat reset U, lv
@@ -471,7 +474,9 @@ class Requests {
 			byte type = in.i1();
 			short index = in.i2();
 			in.i2();
-			change = price(false, type, index) / 2 * in.i4();
+			// half the shop's gold price a piece: gear sells one at a time, lures, lines and auto items by the piece of their pack
+			change = price(false, type, index) / 2 * in.i4() / Math.max(1, lookup(() -> (long) (type == 1 ? UserItemData.Lure_Item_Data[index][4]
+					: type == 2 ? UserItemData.Fishline_Item_Data[index][4] : type == 6 ? UserItemData.Auto_Item_Data[index][3] : 1)));
 			break;
 		}
 		case 7:
@@ -535,11 +540,18 @@ class Requests {
 		}
 	}
 
-	/** Shop price of gear (0 rod, 3 cap, 4 jacket, 5 gloves), boats (7), guides (8), costumes (9) and BM items (14, 16), in gold or cash. */
+	/**
+	 * Shop price of gear (0 rod, 3 cap, 4 jacket, 5 gloves), lures (1), lines (2), auto and passive items (6), boats (7),
+	 * guides (8), costumes (9) and BM items (14, 16), in gold or cash.
+	 */
 	static long price(boolean cash, int type, int index) {
 		int column = cash ? 3 : 1;
 		switch (type) {
 		case 0: return lookup(() -> (long) UserItemData.Rod_Item_Data[index][column]);
+		case 1: return lookup(() -> (long) UserItemData.Lure_Item_Data[index % 26][column] * (index / 26 + 1));	// i + 26 * g, g 1 a double pack (Lure_Item_Type)
+		case 2: return lookup(() -> (long) UserItemData.Fishline_Item_Data[index % 26][column] * (index / 26 + 1));
+		case 6: return lookup(() -> (long) (index >= 26 ? UserItemData.Auto_Sale_Item_Data[index - 26]	// STATE_Shop.Item_Get: auto item 8 below level 51
+				: index >= 10 ? UserItemData.Passive_Item_Data[index - 9][2] : UserItemData.Auto_Item_Data[index][2]));	// passive items go as i + 9
 		case 3: return lookup(() -> (long) UserItemData.Cap_Item_Data[index][column]);
 		case 4: return lookup(() -> (long) UserItemData.Jacket_Item_Data[index][column]);
 		case 5: return lookup(() -> (long) UserItemData.Gloves_Item_Data[index][column]);

@@ -173,6 +173,8 @@ public class AccountJobsTest
 		tap(730, 455);
 		idle(300);
 		assertTrue(shadowOf(notice).getLastLoadedUrl().endsWith("no_num=2"));
+		String page = new String(new java.net.URL(shadowOf(notice).getLastLoadedUrl()).openStream().readAllBytes());
+		assertTrue(page.contains(server.notices.get(1)) && !page.contains(server.notices.get(0)));
 		tap(730, 455);
 		await(() -> GameInfo.Game_state == 1);
 		assertEquals(View.GONE, notice.getVisibility());

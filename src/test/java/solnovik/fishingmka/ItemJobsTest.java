@@ -180,11 +180,17 @@ public class ItemJobsTest {
 		int power = GameInfo.cha_data[2].getValueInt();
 		int rod = GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0].getValueInt();
 		GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][1].setValueInt(1);
+		GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][2].setValueInt(0);
 		GameInfo.cap_ability[0][0].setValueInt(2);
 		GameInfo.cap_ability[0][1].setValueInt(UserItemData.Cap_Item_Data[2][5]);
 		GameInfo.cap_ability[0][2].setValueInt(0);
 		GameInfo.inven_order[3] = 1;
 		GameInfo.inven_item_wear[3] = GameInfo.inven_item_wear_number[3] = -1;
+		// a pack of lure 1 in row 1, not worn
+		GameInfo.lure_ability[1][0].setValueInt(1);
+		GameInfo.lure_ability[1][1].setValueInt(UserItemData.Lure_Item_Data[1][4]);
+		GameInfo.inven_order[1] = 2;
+		GameInfo.inven_item_wear_number[1] = 0;
 		GameDriver.tap(200, 200);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
 
@@ -209,20 +215,34 @@ public class ItemJobsTest {
 		GameDriver.tap(400, 357);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
 
-		// the cap: upgraded, then sold for half its price
-		GameDriver.tap(760, 280);
-		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order == 2, 5000));
-		GameDriver.tap(500, 137);
+		// the rod upgraded to +1 for the price the popup shows
 		GameDriver.tap(255, 384);
 		GameDriver.idle(500);
 		GameDriver.tap(500, 357);
-		assertTrue(GameDriver.until(() -> GameInfo.cap_ability[0][2].getValueInt() == 1 && STATE_Inven.Inven.item_up_type == 0, 10000));
+		assertTrue(GameDriver.until(() -> GameInfo.rod_ability[worn][2].getValueInt() == 1 && STATE_Inven.Inven.item_up_type == 0, 10000));
+		long gold = 10000 - price - STATE_Inven.Upgrade_Price(0, rod, 1);
+		balance(gold, 100);
 		GameDriver.tap(400, 357);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
+
+		// the lures sold for half their pack's price, then the cap for half its price
+		GameDriver.tap(518, 72);
+		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order_2 == 1, 5000));
+		GameDriver.tap(500, 212);
+		sell(() -> GameInfo.inven_order[1] == 1);
+		balance(gold += UserItemData.Lure_Item_Data[1][1] / 2, 100);
+		GameDriver.tap(760, 280);
+		GameDriver.tap(400, 72);
+		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order == 2 && STATE_Inven.Inven.tab_order_2 == 0, 5000));
+		GameDriver.tap(500, 137);
+		sell(() -> GameInfo.inven_order[3] == 0);
+		balance(gold + UserItemData.Cap_Item_Data[2][1] / 2, 100);
+	}
+
+	static void sell(java.util.function.BooleanSupplier sold) {
 		GameDriver.tap(255, 439);
 		GameDriver.idle(500);
 		GameDriver.tap(500, 357);
-		assertTrue(GameDriver.until(() -> GameInfo.inven_order[3] == 0, 10000));
-		balance(10000 - price + UserItemData.Cap_Item_Data[2][1] / 2, 100);
+		assertTrue(GameDriver.until(sold, 10000));
 	}
 }

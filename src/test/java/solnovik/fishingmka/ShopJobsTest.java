@@ -20,6 +20,7 @@ import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Inven;
 import solnovik.fishing.state.STATE_Shop.Shop;
 import solnovik.fishing.state.STATE_UI.UI;
+import solnovik.fishing.state.User_Event;
 
 // Jobs 12, 14, 26, 38 and 41: the top bar and BM shop, the shop, packages, billing (unpaid) and the ad and analytics stand-ins.
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class ShopJobsTest {
 	static void buy(int row) {
 		if (Shop.sell_tab_type == 1) GameDriver.tap(683, 121);
 		GameDriver.tap(550, 137 + row * 75);
-		assertTrue(GameDriver.until(() -> Shop.sell_tab_type == 1 && Shop.touch_order[2][0] == row, 5000));
+		assertTrue(GameDriver.until(() -> Shop.sell_tab_type == 1 && Shop.touch_order[Shop.tab_order][Shop.tab_order_2] == row, 5000));
 		// the buy button waits while the last purchase's log shows
 		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.log_count == 0, 5000));
 		GameDriver.tap(556, 448);
@@ -96,6 +97,40 @@ public class ShopJobsTest {
 		buy(2);
 		balance(UserItemData.Cap_Item_Data[4][1] - 1, cash - UserItemData.Cap_Item_Data[3][3]);
 		assertTrue(owns(3));
+	}
+
+	@Test
+	public void goldSaleEventOfTheDayTakes30PercentOffLuresAndAutoItems() throws Exception {
+		StubServer server = StubServer.start();
+		StubServer.Event sale = new StubServer.Event();
+		sale.type = 8;
+		sale.rewardValue = 30;
+		sale.start = Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHH").format(new java.util.Date()));
+		sale.end = sale.start + 1;
+		server.events.add(sale);
+		try {
+			GameDriver.lobby();
+			AccountJobsTest.restart();	// the login takes the day's events
+			for (int i = 0; i < 5 && GameInfo.Game_state != 1; i++) GameDriver.tap(730, 455);
+			open(4);
+			assertEquals(30, User_Event.Event_Value_Plus(8, 0));
+			GameInfo.cha_data[0].setValueInt(9);
+			long gold = user.gold, cash = user.cash;
+			// lures: row 0 is lure 1; auto items: row 1 is auto item 0
+			GameDriver.tap(760, 200);
+			GameDriver.tap(552, 73);
+			assertTrue(GameDriver.until(() -> Shop.tab_order == 1 && Shop.tab_order_2 == 1, 5000));
+			buy(0);
+			balance(gold -= UserItemData.Lure_Item_Data[1][1] * 70 / 100, cash);
+			GameDriver.tap(760, 360);
+			GameDriver.tap(470, 73);
+			assertTrue(GameDriver.until(() -> Shop.tab_order == 3 && Shop.tab_order_2 == 0, 5000));
+			buy(1);
+			balance(gold - UserItemData.Auto_Item_Data[0][2] * 70 / 100, cash);
+		} finally {
+			server.events.remove(sale);
+			for (int i = 0; i < GameInfo.Time_Event_Type.length; i++) if (GameInfo.Time_Event_Type[i] == 8) GameInfo.Event_End[i] = 0;
+		}
 	}
 
 	@Test
