@@ -5339,10 +5339,10 @@ public class STATE_Shop
 							
 							System.out.println("tab_order_2  >> "+Shop.tab_order_2);
 							
-							// Auto items send their Shop_Item_Index value, passive items that value
-							// plus 9, so entry value 2 sends 11.
+							// The first point entry always sends index 8. Other entries send their
+							// Shop_Item_Index value plus 9, so entry value 2 sends 11.
 							if(Shop.tab_order == 3 && Shop.tab_order_2 == 0){
-								STATE_NetWork.Item_Index = (short)ShopItmeData.Shop_Item_Index[Item_Index_Check()][Shop.touch_order[Shop.tab_order][Shop.tab_order_2]];
+								STATE_NetWork.Item_Index = 8;// 값을 고정시킨다.
 							}else{
 								STATE_NetWork.Item_Index = (short)(ShopItmeData.Shop_Item_Index[Item_Index_Check()][Shop.touch_order[Shop.tab_order][Shop.tab_order_2]]+9);
 							}
