@@ -1,5 +1,7 @@
 package solnovik.fishingmka;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -44,7 +46,7 @@ import solnovik.fishing.state.STATE_NetWork;
  FishingMenuActivity
  런처 액티비티: 800x480 화면에 게임 루프를 돌리고, 터치/백키를 장면(main_state)에 넘긴다.
  결제, 구글 로그인/업적, 광고는 이 환경에서 쓸 수 없는 서비스라 자리만 지키는 대역(stand-in)이다:
- 결제는 항상 미결제, 로그인은 항상 로그아웃 상태로 답한다.
+ 결제는 항상 미결제로 끝나고, 로그인은 기기의 첫 구글 계정으로 한다 (계정이 없으면 로그아웃 상태로 남아 게스트 로그인이 돈다).
  */
 @SuppressLint("HandlerLeak")
 public class FishingMenuActivity extends Activity
@@ -206,11 +208,22 @@ public class FishingMenuActivity extends Activity
 		FuncGather.MakeToast("결제가 완료되지 않았습니다. (" + FuncCash.Item_List[_number][1] + ")");
 	}
 
-	// 구글 플레이 게임 대역: 언제나 로그인되지 않은 상태다.
-	public boolean get_Sign_State() { return false; }
-	public void google_login() {}
-	public void google_logout() {}
-	public void game_Login_Email() {}
+	// 구글 플레이 게임 대역: 기기의 첫 구글 계정(com.google)으로 로그인한다. 계정이 없으면 로그아웃 상태로 남는다.
+	// 업적 서비스는 없다.
+	Account googleAccount;
+	public boolean get_Sign_State() { return googleAccount != null; }
+	public void google_login()
+	{
+		Account[] accounts = AccountManager.get(this).getAccountsByType("com.google");
+		if (accounts.length > 0)
+			googleAccount = accounts[0];
+	}
+	public void google_logout() { googleAccount = null; }
+	public void game_Login_Email()
+	{
+		if (googleAccount != null)
+			GameInfo.Google_Id = googleAccount.name;
+	}
 	public void Achievement_Start() {}
 	public void Achievement_Check() {}
 	public void Achievement_Check2() {}
