@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static solnovik.fishingmka.GameDriver.*;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -268,30 +270,56 @@ public class AccountJobsTest
 	}
 
 	@Test
-	public void job08_cloudSaveStoresTheSaveFileAndLoadBringsItBack() throws Exception
+	public void job08_signedInWithTheDevicesAccountCloudSaveAndLoadOnAFreshStartBringBackGoldLevelAndItems() throws Exception
 	{
 		StubServer.User me = lobby();
-		int points = GameInfo.user_point.getValueInt();
+		shadowOf(AccountManager.get(activity)).addAccount(new Account("angler@example.com", "com.google"));
+		int level = GameInfo.cha_data[0].getValueInt(), rod = GameInfo.rod_ability[1][0].getValueInt();
+		me.gold = 4321;
+		GameInfo.cha_data[0].setValueInt(7);
+		GameInfo.rod_ability[1][0].setValueInt(5);
 		GameData.SaveGame(GameInfo.mCon);	// the local save of earlier screens, in this test's new files dir
-		FishingMenuActivity.Permission_Granted();	// signed in and permitted
+		tap(380, 450);	// the cloud button signs in first
+		assertTrue(activity.get_Sign_State());
+		tap(380, 450);
 		popup(5043);
 		tap(290, 320);
 		popup(5044);
 		tap(500, 365);
 		popup(5046);
+		assertEquals("angler@example.com", me.googleId);
 		assertArrayEquals(Files.readAllBytes(GameInfo.mCon.getFileStreamPath("lovefishing.dat").toPath()), me.save);
-		GameInfo.user_point.setValueInt(points + 77);
-		GameData.SaveGame(GameInfo.mCon);
-		me.gold = 4321;
-		FishingMenuActivity.Permission_Granted();
+		tap(400, 365);
+		// a fresh start on another device: no local files, a new guest with other data
+		GameInfo.mCon.deleteFile("gameid.dat");
+		GameInfo.mCon.deleteFile("lovefishing.dat");
+		GameInfo.Google_Id = null;
+		restart();
+		for (int i = 0; i < 5 && GameInfo.Game_state == 8; i++) tap(730, 455);	// the notices
+		await(() -> GameInfo.Game_state == 1);
+		if (GameInfo.Event_Type == 0) back();	// the day's attendance screen
+		assertNotEquals(me.id, GameInfo.U_ID);
+		GameInfo.cha_data[0].setValueInt(2);
+		GameInfo.rod_ability[1][0].setValueInt(0);
+		assertTrue(activity.get_Sign_State());	// the start signed in
+		tap(380, 450);
 		popup(5043);
 		tap(510, 320);
 		popup(5045);
 		tap(500, 365);
 		popup(5047);
 		await(() -> GameInfo.Game_state == 1);
-		assertEquals(points, GameInfo.user_point.getValueInt());
+		assertEquals(me.id, GameInfo.U_ID);
 		assertEquals(4321, GameInfo.user_Gold.getValueLong());
+		assertEquals(7, GameInfo.cha_data[0].getValueInt());
+		assertEquals(5, GameInfo.rod_ability[1][0].getValueInt());
+		tap(400, 365);
+		settings();
+		tap(400, 390);	// log out
+		assertFalse(activity.get_Sign_State());
+		tap(635, 40);
+		GameInfo.cha_data[0].setValueInt(level);	// as the next jobs expect
+		GameInfo.rod_ability[1][0].setValueInt(rod);
 	}
 
 	@Test

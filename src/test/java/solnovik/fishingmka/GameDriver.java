@@ -2,6 +2,8 @@ package solnovik.fishingmka;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubserver.AndroidHttp;
@@ -35,6 +38,9 @@ class GameDriver
 		StubServer.start();
 		AndroidHttp.install();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+		// targetSdkVersion 22: a device grants the manifest's permissions at install, which Robolectric leaves to the host
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
 		activity = Robolectric.buildActivity(FishingMenuActivity.class).setup().get();
 		return activity;
 	}

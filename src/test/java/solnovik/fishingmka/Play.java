@@ -1,16 +1,23 @@
 package solnovik.fishingmka;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs FishingMenuActivity with the stand-in server, feeds the taps of -Dplay.taps ("x,y,waitMs x,y,waitMs ...",
- * design coordinates; the first wait is -Dplay.wait ms), and writes target/play/NN.png after each step.
+ * design coordinates; the first wait is -Dplay.wait ms), and writes target/play/NN.png after each step. -Dplay.account=name
+ * puts a Google account of that name on the device first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -20,7 +27,8 @@ public class Play
 	@Test
 	public void play() throws Exception
 	{
-		String start = System.getProperty("play.start", "");
+		String start = System.getProperty("play.start", ""), account = System.getProperty("play.account");
+		if (account != null) shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
 		if (start.equals("login")) GameDriver.login(); else if (start.equals("lobby")) GameDriver.lobby(); else GameDriver.launch();
 		GameDriver.idle(Long.getLong("play.wait", 8000));
 		int step = 0;
