@@ -115,14 +115,29 @@ public class FishingMenuActivity extends Activity
 		Fish_Quest = new QuestHandler(QuestData.Fish_Quest_Data_String);
 		Event_Server_Handler = new ToastHandler("이벤트가 종료되었습니다.");
 
-		FrameLayout layout = new FrameLayout(this);
+		FrameLayout layout = new FrameLayout(this) {
+			// 웹뷰는 800x480 설계 화면에서 자기 화면이 그려 둔 상자(태그) 안에 놓이고, 게임 뷰처럼 화면 크기로 늘어난다.
+			@Override
+			protected void onMeasure(int widthSpec, int heightSpec)
+			{
+				float sx = MeasureSpec.getSize(widthSpec) / 800.0f, sy = MeasureSpec.getSize(heightSpec) / 480.0f;
+				for (int i = 1; i < getChildCount(); i++) {
+					Rect box = (Rect) getChildAt(i).getTag();
+					LayoutParams p = (LayoutParams) getChildAt(i).getLayoutParams();
+					p.setMargins((int) (box.left * sx), (int) (box.top * sy), 0, 0);
+					p.width = (int) (box.right * sx) - p.leftMargin;
+					p.height = (int) (box.bottom * sy) - p.topMargin;
+				}
+				super.onMeasure(widthSpec, heightSpec);
+			}
+		};
 		gameView = new GameView(this);
 		layout.addView(gameView);
-		webViewNotice = addWebView(layout);
-		webViewFreeCharge = addWebView(layout);
-		webViewFreeCharge_2 = addWebView(layout);
-		webViewEvent = addWebView(layout);
-		webView_Help = addWebView(layout);
+		webViewNotice = addWebView(layout, 0, 0, 800, 429);			// 공지사항 팝업의 페이지 (아래 429~ 는 다음/닫기 버튼 줄)
+		webViewFreeCharge = addWebView(layout, 30, 110, 390, 365);		// 약관 화면: 왼쪽 제목 (210,88) 아래, 동의 체크 (y 375~) 위
+		webViewFreeCharge_2 = addWebView(layout, 400, 110, 760, 365);	// 약관 화면: 오른쪽 제목 (580,88) 아래
+		webViewEvent = addWebView(layout, 40, 85, 760, 456);			// 이벤트 팝업 틀 (40,24)-(760,456) 안, 닫기 버튼 (690,20)-(785,85) 아래
+		webView_Help = addWebView(layout, 18, 51, 782, 414);			// 도움말 상자 (18,8~) 안, 닫기 버튼 (632,0)-(800,51) 과 아래 버튼 (y 414~) 사이
 		setContentView(layout);
 
 		// 시계 스레드는 멈추지 않으니 프로세스에 하나만 둔다.
@@ -133,9 +148,10 @@ public class FishingMenuActivity extends Activity
 		gameView.loop.post(gameView);
 	}
 
-	WebView addWebView(FrameLayout layout)
+	WebView addWebView(FrameLayout layout, int left, int top, int right, int bottom)
 	{
 		WebView view = new WebView(this);
+		view.setTag(new Rect(left, top, right, bottom));
 		view.setWebViewClient(new WebViewClient());
 		view.setVisibility(View.GONE);
 		layout.addView(view);
