@@ -124,7 +124,8 @@ public class AccountJobsTest
 		FishingMenuActivity a = launch();
 		await(() -> Main_Menu.intro_type == 1);
 		idle(300);
-		assertEquals(View.VISIBLE, a.webViewFreeCharge.getVisibility());
+		assertTrue(inBox(a.webViewFreeCharge, 0, 100, 400, 375));	// each policy page under its title, above the ticks
+		assertTrue(inBox(a.webViewFreeCharge_2, 400, 100, 800, 375));
 		tap(396, 451);	// pass needs both consents
 		tap(227, 395);
 		tap(396, 451);
@@ -166,7 +167,7 @@ public class AccountJobsTest
 		restart();
 		WebView notice = activity.webViewNotice;
 		idle(300);
-		assertEquals(View.VISIBLE, notice.getVisibility());
+		assertTrue(inBox(notice, 0, 0, 800, 429));	// above the next / close button row
 		assertTrue(shadowOf(notice).getLastLoadedUrl().endsWith("no_num=1"));
 		tap(400, 200);	// not the next button
 		assertTrue(shadowOf(notice).getLastLoadedUrl().endsWith("no_num=1"));

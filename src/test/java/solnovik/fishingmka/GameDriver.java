@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,8 +123,26 @@ class GameDriver
 	{
 		long now = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(now, now, action, x * GameInfo.scaleXX, y * GameInfo.scaleYY, 0);
-		activity.gameView.dispatchTouchEvent(e);
+		// through the window, as a device does; a shown web view takes a touch on it, as a device's does
+		boolean onWeb = false;
+		for (View web : new View[] { activity.webViewNotice, activity.webViewFreeCharge, activity.webViewFreeCharge_2, activity.webViewEvent, activity.webView_Help })
+			onWeb |= web.isShown() && bounds(web).contains((int) e.getX(), (int) e.getY());
+		if (!onWeb) activity.getWindow().getDecorView().dispatchTouchEvent(e);
 		e.recycle();
+	}
+
+	/** Where the activity's layout puts a web view, in window pixels (Robolectric's WebView keeps no frame of its own). */
+	static Rect bounds(View web)
+	{
+		FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) web.getLayoutParams();
+		return new Rect(p.leftMargin, p.topMargin, p.leftMargin + web.getMeasuredWidth(), p.topMargin + web.getMeasuredHeight());
+	}
+
+	/** The web view is shown and lies inside the box (design coordinates) that its screen keeps for it. */
+	static boolean inBox(View web, int left, int top, int right, int bottom)
+	{
+		Rect box = new Rect((int) (left * GameInfo.scaleXX), (int) (top * GameInfo.scaleYY), (int) (right * GameInfo.scaleXX), (int) (bottom * GameInfo.scaleYY));
+		return web.isShown() && !bounds(web).isEmpty() && box.contains(bounds(web));
 	}
 
 	static void report()

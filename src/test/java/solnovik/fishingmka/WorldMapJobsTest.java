@@ -84,6 +84,7 @@ public class WorldMapJobsTest
 		screen(1, 2);
 		View help = GameDriver.activity.webView_Help;
 		assertTrue(until(() -> help.getVisibility() == View.VISIBLE, 5000));
+		assertTrue(GameDriver.inBox(help, 0, 51, 800, 414));	// under the close button's bar, above the bottom buttons
 		assertTrue(shadowOf((android.webkit.WebView) help).getLastLoadedUrl().endsWith("/service/help/help_han.asp"));
 		tap(700, 25);
 		screen(1, 1);
