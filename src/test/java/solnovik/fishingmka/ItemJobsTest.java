@@ -174,8 +174,8 @@ public class ItemJobsTest {
 	@Test
 	public void inventorySavesStatPointsUpgradesRepairsAndSells() throws Exception {
 		lobby(10000, 100);
-		// a player past level 1 (a level-1 player's sale would wait on a save that Game_Tamp_Save skips)
-		GameInfo.cha_data[0].setValueInt(9);
+		// a level-1 player: nothing is saved, and the sale still comes back to the inventory
+		GameInfo.cha_data[0].setValueInt(0);
 		GameInfo.cha_data[5].setValueInt(1);
 		int power = GameInfo.cha_data[2].getValueInt();
 		int rod = GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0].getValueInt();
@@ -224,5 +224,6 @@ public class ItemJobsTest {
 		GameDriver.tap(500, 357);
 		assertTrue(GameDriver.until(() -> GameInfo.inven_order[3] == 0, 10000));
 		balance(10000 - price + UserItemData.Cap_Item_Data[2][1] / 2, 100);
+		assertEquals(9, GameInfo.Game_state);
 	}
 }

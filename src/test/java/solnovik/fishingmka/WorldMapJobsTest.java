@@ -175,7 +175,7 @@ public class WorldMapJobsTest
 	public void questRewardsPayGoldOrCashAndMoveOn() throws Exception
 	{
 		world();
-		GameInfo.cha_data[0].setValueInt(1);	// level 2, as after the tutorial: a level 1 player's rewards are saved nowhere (Game_Tamp_Save)
+		GameInfo.cha_data[0].setValueInt(0);	// level 1: the rewards are saved nowhere (Game_Tamp_Save), and the list still comes back
 		GameInfo.quest_index_number_1[0] = 0;
 		GameInfo.quest_index_number_1[1] = GameInfo.quest_index_number_1[2] = 1;	// main quest 0 done
 		GameInfo.days_Quest_Set[1] = 1;	// daily mission 1 done: 2 cash
@@ -238,6 +238,7 @@ public class WorldMapJobsTest
 	public void aquariumSellsAFishAndUpgrades() throws Exception
 	{
 		world();
+		GameInfo.cha_data[0].setValueInt(0);	// level 1: the sale is saved nowhere
 		for (int i = 0; i < 2; i++) {	// two kept fish
 			GameInfo.finven_data[i][0].setValueInt(FishIFT.Fish_Advent_3[0][i]);
 			GameInfo.finven_data[i][1].setValueInt(253);

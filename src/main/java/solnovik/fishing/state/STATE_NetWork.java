@@ -3837,7 +3837,8 @@ public class STATE_NetWork {
 	
 	//途中のとこまでセーブするデータ
 	public static void Game_Tamp_Save(){
-		// Nothing is saved or sent unless the first character's display value is positive.
+		// Nothing is saved or sent unless the first character's display value is positive; without a save
+		// the screen comes back at once, as the save's answer brings it back.
 		if(GameInfo.cha_data[0].getDisplayValueInt()>0){
 			System.out.println("----------------------------------------------SAVE");
 			GameData.SaveGame(GameInfo.mCon);
@@ -3849,7 +3850,7 @@ public class STATE_NetWork {
 			GameInfo.NetIndex = 2;
 			GameInfo.networker.begin(42);	
 		}
-		
+		else ReState();
 		
 	}
 
