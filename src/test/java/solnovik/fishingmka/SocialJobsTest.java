@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -17,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -142,6 +144,7 @@ public class SocialJobsTest
 		assertTrue(carp.invitedBy.contains(me.id));
 		GameDriver.tap(638, 44);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
+		assertEquals(new Rect(0, 0, 800, 480), GameInfo.canvas.getClipBounds());	// the friend tabs' list clip ends with their frame
 
 		GameDriver.tap(522, 64); // friends tab: a heart once a day
 		assertEquals(0, MenuRank.rank_order);
