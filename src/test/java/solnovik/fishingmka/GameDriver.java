@@ -27,7 +27,9 @@ import stubserver.AndroidHttp;
 import stubserver.StubServer;
 
 import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.server.Networker;
 import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.STATE_Main_Menu.Main_Menu_Object;
 
 /** Drives the running game the way a player does: taps in design coordinates, waits, screenshots. */
 class GameDriver
@@ -66,13 +68,25 @@ class GameDriver
 		}
 		GameInfo.Tuto_type = 1;
 		login(0, 8);
+		// the notices (intro_type 6) take a tap on their next / close button; the lobby's popups the back key once open
 		for (int i = 0; i < 10 && !(GameInfo.Game_state == 1 && GameInfo.main_state == 0 && FuncPop.Pop.type == 0); i++) {
+			ready(() -> GameInfo.Game_state == 8 && Main_Menu.intro_type == 6 || GameInfo.main_state == 0 && GameInfo.Game_state == 1 && FuncPop.Pop.count_type == 0);
 			if (GameInfo.Game_state == 8) tap(700, 455);
 			else if (FuncPop.Pop.type != 0) back();
-			idle(1500);
 		}
 		if (!(GameInfo.main_state == 0 && GameInfo.Game_state == 1)) throw new AssertionError("no lobby: " + last);
 		return activity;
+	}
+
+	/** In the lobby: once the day's attendance check has run, its board (Event_Type 0) closed by its close button, which takes taps once pop_change[5] is past 24. */
+	static void closeAttendance()
+	{
+		// Attendance_Check asks the server only while no popup is open or closing
+		ready(() -> GameInfo.Event_Type != 1 || FuncPop.Pop.type != 0 || FuncPop.Pop.count != 0 || FuncPop.Pop.count_type != 0);
+		if (GameInfo.Event_Type != 0) return;
+		ready(() -> Main_Menu_Object.pop_change[5] > 24);
+		tap(770, 87);
+		ready(() -> GameInfo.Event_Type == 2);
 	}
 
 	static FishingMenuActivity login(int main_state, int game_state) throws Exception
@@ -117,8 +131,30 @@ class GameDriver
 		return false;
 	}
 
+	/** Waits for the state that the screen's touch code checks before it takes a tap; fails without it. */
+	static void ready(BooleanSupplier state)
+	{
+		if (!state.getAsBoolean() && !until(state, 30000)) throw new AssertionError("not ready: " + last);
+	}
+
+	/** Waits until the popup of this type has opened: its buttons take taps only once count_type is back to 0. */
+	static void popup(int type)
+	{
+		ready(() -> FuncPop.Pop.type == type && FuncPop.Pop.count_type == 0);
+	}
+
+	/** The game's requests have ended: no connection's threads (a Networker and its NetThread) still run. */
+	static boolean quiet()
+	{
+		return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof Networker || t.getClass().getName().startsWith(Networker.class.getName() + "$"));
+	}
+
+	/** A tap, once the requests before it have ended (a late reply's close must not end the request this tap starts). */
 	static void tap(int x, int y)
 	{
+		long t0 = System.currentTimeMillis(); // DIAG
+		ready(GameDriver::quiet);
+		if (System.currentTimeMillis() - t0 > 1500) System.out.println("DIAG quiet wait " + (System.currentTimeMillis() - t0) + " ms before tap " + x + "," + y + " " + last); // DIAG
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		idle(100);
 		touch(MotionEvent.ACTION_UP, x, y);
