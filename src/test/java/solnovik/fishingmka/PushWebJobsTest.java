@@ -171,7 +171,8 @@ public class PushWebJobsTest
 	public void termsShowThePolicyPagesAndTheExitPopupLinksOut() throws Exception
 	{
 		FishingMenuActivity game = GameDriver.launch();
-		assertTrue(GameDriver.until(() -> Main_Menu.intro_type == 1, 20000));
+		// the terms screen (Game_state 8), where MainBack opens the exit popup with none open
+		GameDriver.ready(() -> Main_Menu.intro_type == 1 && GameInfo.Game_state == 8 && FuncPop.Pop.type == 0);
 		assertEquals(View.VISIBLE, game.webViewFreeCharge.getVisibility());
 		assertEquals("http://www.policy-site.example/policy1.php", shadowOf(game.webViewFreeCharge).getLastLoadedUrl());
 		assertEquals(View.VISIBLE, game.webViewFreeCharge_2.getVisibility());
@@ -184,10 +185,11 @@ public class PushWebJobsTest
 		Intent link = shadowOf(game).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals(GameInfo.bongsun_gostop_URL, link.getDataString());
-		GameDriver.until(() -> FuncPop.Pop.count_type == 0, 5000);
+		GameDriver.popup(1012); // its close button (Pop_Check_3) takes a tap once it has opened
 		GameDriver.tap(309, 367);
 		assertEquals(View.VISIBLE, game.webViewFreeCharge_2.getVisibility());
 
+		GameDriver.ready(() -> FuncPop.Pop.type == 0 && Main_Menu.intro_type == 1); // IntroUp takes the consents with the popup gone
 		GameDriver.tap(227, 395); // both consents, then agree: the pages close
 		GameDriver.tap(603, 395);
 		GameDriver.tap(396, 451);

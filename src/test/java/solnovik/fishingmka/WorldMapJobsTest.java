@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static solnovik.fishingmka.GameDriver.back;
 import static solnovik.fishingmka.GameDriver.idle;
+import static solnovik.fishingmka.GameDriver.ready;
 import static solnovik.fishingmka.GameDriver.tap;
 import static solnovik.fishingmka.GameDriver.until;
 
@@ -24,6 +25,8 @@ import solnovik.fishing.function.FuncGather;
 import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Aquarium;
+import solnovik.fishing.state.STATE_Book;
+import solnovik.fishing.state.STATE_Main_Menu.MenuRank;
 import solnovik.fishing.state.STATE_Quest;
 import solnovik.fishing.state.STATE_World_Map;
 import stubserver.StubServer;
@@ -50,28 +53,30 @@ public class WorldMapJobsTest
 	{
 		GameDriver.lobby();
 		stub = StubServer.start();
-		until(() -> { if (GameInfo.Event_Type == 0) tap(760, 85); return GameInfo.Event_Type != 0; }, 10000);
+		GameDriver.closeAttendance();
+		// Main_MenuUp: the departure button once the event screen is closed, no popup open and the ranking list not dragged
+		ready(() -> at(0, 1) && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0 && MenuRank.rank_move_click_type[MenuRank.rank_order] == 0);
 		tap(700, 450);
 		screen(1, 1);
 		page(0);
 	}
 
+	/** World_MapUp takes a tap on the map's buttons and spots: no popup, the new-map banner over, the page turn at rest. */
+	static void map() { ready(() -> at(1, 1) && FuncPop.Pop.type == 0 && STATE_World_Map.World_Map.map_move_type[0] == 0 && !(GameInfo.New_Map_Chk[0] > 0 && GameInfo.New_Map_Check[GameInfo.New_Map_Chk[0]] == 0)); }
+
 	/** Turns the world map by its arrows to the given page. */
 	static void page(int page)
 	{
-		while (STATE_World_Map.World_Map.world_changer_index[0] != page) {
+		for (map(); STATE_World_Map.World_Map.world_changer_index[0] != page; map())
 			tap(STATE_World_Map.World_Map.world_changer_index[0] < page ? 763 : 37, 280);
-			assertTrue(until(() -> STATE_World_Map.World_Map.map_move_type[0] == 0, 5000));
-		}
-		idle(500);
 	}
 
 	@After
 	public void toLobby()
 	{
 		for (int i = 0; i < 12 && !at(0, 1); i++) {
-			until(() -> GameInfo.Game_state != 5 && GameInfo.Game_state != 6 && GameInfo.Game_state != 7, 30000);
-			if (FuncPop.Pop.type == 14 || FuncPop.Pop.type == 4 && GameInfo.Game_state == 28) { open(FuncPop.Pop.type); tap(499, 367); idle(1500); }
+			ready(() -> GameInfo.Game_state != 5 && GameInfo.Game_state != 6 && GameInfo.Game_state != 7);	// the back key's handlers skip these
+			if (FuncPop.Pop.type == 14 || FuncPop.Pop.type == 4 && GameInfo.Game_state == 28) { open(FuncPop.Pop.type); tap(499, 367); ready(() -> !GameInfo.world_Exit); }
 			else if (!at(0, 1)) back();
 		}
 	}
@@ -109,6 +114,7 @@ public class WorldMapJobsTest
 
 		server().cash = 3;
 		GameInfo.user_Cash.setValueLong(3);
+		map();
 		tap(649, 199);	// map 2: 10 cash
 		open(7);
 		tap(499, 367);
@@ -141,7 +147,7 @@ public class WorldMapJobsTest
 		assertEquals(0, GameInfo.part_g_number);
 		assertTrue(GameInfo.quest_index_number_1[0] != 0 || GameInfo.quest_index_number_1[2] != 0);	// main quest 0: go fishing
 
-		if (until(() -> FuncPop.Pop.type == 4444, 3000)) tap(400, 414);	// the boss notice
+		if (FuncPop.Pop.type == 4444) tap(400, 414);	// the boss notice, opened with the spot (InitPlay), closed by its button whatever its animation
 		assertTrue(until(() -> FuncPop.Pop.type == 0, 5000));
 		back();
 		open(4);
@@ -157,20 +163,28 @@ public class WorldMapJobsTest
 		world();
 		page(2);
 		tap(433, 250);	// the contest map of levels 15 to 35
-		if (until(() -> FuncPop.Pop.type == 100 && FuncPop.Pop.count_type == 0, 3000)) tap(400, 387);
+		if (FuncPop.Pop.type == 100) { open(100); tap(400, 387); }	// the first visit's explanation, opened by the tap itself
 		assertTrue(until(() -> STATE_World_Map.Contest.pop_type == 1 && at(1, 1), 20000));
 		StubServer.Contest c = stub.contests.stream().filter(k -> k.map == 1).findFirst().get();
 		assertEquals(c.rallyId, GameInfo.rallyId[1][0]);
+		contest();
 		tap(610, 161);	// take part, at level 1
 		open(109);
 		tap(400, 367);
 		assertTrue(until(() -> FuncPop.Pop.type == 0, 5000));
 		GameInfo.cha_data[0].setValueInt(19);
+		contest();
 		tap(610, 161);
 		screen(2, 21);
 		assertEquals(18, GameInfo.part_g_number);
 		GameInfo.cha_data[0].setValueInt(0);
 	}
+
+	/** ContestUp takes the take-part buttons on the contest list's first tab, its detail closed, no popup open. */
+	static void contest() { ready(() -> at(1, 1) && FuncPop.Pop.type == 0 && STATE_World_Map.Contest.pop_type == 1 && STATE_World_Map.Contest.tab_type == 0 && STATE_World_Map.Contest.tab_type_2 == 0); }
+
+	/** QuestUp takes a tap on the tabs and rows with no popup and no level-up shown, the list's scroll at rest. */
+	static void quest() { ready(() -> at(1, 19) && FuncPop.Pop.type == 0 && STATE_Quest.Quest.lv_type != 1 && STATE_Quest.Quest.move_click[STATE_Quest.Quest.tab_order] == STATE_Quest.Quest.move_click_y[STATE_Quest.Quest.tab_order]); }
 
 	@Test
 	public void questRewardsPayGoldOrCashAndMoveOn() throws Exception
@@ -181,10 +195,11 @@ public class WorldMapJobsTest
 		GameInfo.quest_index_number_1[1] = GameInfo.quest_index_number_1[2] = 1;	// main quest 0 done
 		GameInfo.days_Quest_Set[1] = 1;	// daily mission 1 done: 2 cash
 		long gold = server().gold, cash = server().cash;
-		idle(500);
+		ready(() -> GameInfo.quest_index_number_1[2] == 2);	// seen by the map's quest check (every 5 frames): the quest screen opens on its tab
 		tap(361, 435);
 		screen(1, 19);
 		assertTrue(until(() -> STATE_Quest.Quest.tab_order == 0, 5000));
+		quest();
 		tap(687, 167 + STATE_Quest.Quest.move_scroll[0]);
 		open(1);
 		tap(400, 395);
@@ -192,8 +207,10 @@ public class WorldMapJobsTest
 		assertEquals(gold + 100, server().gold);
 		assertEquals(server().gold, GameInfo.user_Gold.getValueLong());
 
+		quest();
 		tap(77, 363);	// daily tab
 		assertTrue(until(() -> STATE_Quest.Quest.tab_order == 3, 5000));
+		quest();
 		tap(687, 167 + 115 + STATE_Quest.Quest.move_scroll[3]);
 		open(5);
 		tap(400, 395);
@@ -212,6 +229,7 @@ public class WorldMapJobsTest
 		byte[] save = server().save;
 		tap(440, 435);
 		screen(1, 20);
+		book();
 		tap(336, 118);	// the completion badge of map 0
 		open(1);
 		tap(400, 377);
@@ -219,14 +237,17 @@ public class WorldMapJobsTest
 		assertEquals(1, GameInfo.Book_Complete[0]);
 		assertEquals(autos + 3, autoItems(0));
 		assertTrue(server().save != save);	// saved to the server
-		tap(336, 118);
-		idle(300);
+		book();
+		tap(336, 118);	// the toast is shown by the release itself
 		assertEquals(FuncGather.Xml_String(R.string.Book_01), ShadowToast.getTextOfLatestToast());
 		assertEquals(autos + 3, autoItems(0));
+		book();
 		tap(336, 260);	// map 1, not complete
-		idle(300);
 		assertTrue(ShadowToast.getTextOfLatestToast().endsWith(FuncGather.Xml_String(R.string.Book_02)));
 	}
+
+	/** BookUp takes a tap on the map list with no popup open and the list not dragged, its scroll at rest. */
+	static void book() { ready(() -> at(1, 20) && FuncPop.Pop.type == 0 && STATE_Book.Book.left_click_type[0] == 0 && STATE_Book.Book.left_click[0] == STATE_Book.Book.left_click_y[0]); }
 
 	static int autoItems(int item)
 	{
@@ -255,6 +276,7 @@ public class WorldMapJobsTest
 		assertTrue(until(() -> FuncPop.Pop.type == 0 && GameInfo.Item_event_index[0] == 3, 5000));
 
 		long gold = GameInfo.user_Gold.getValueLong();
+		aquarium();
 		tap(400, 440);	// sell the fish shown
 		assertTrue(until(() -> GameInfo.finven_data_order == 1 && at(1, 18), 20000));
 		assertTrue(STATE_Aquarium.Aquarium.fish_Sale_Money > 0);
@@ -263,6 +285,7 @@ public class WorldMapJobsTest
 
 		int level = GameInfo.m_fish_addition_number.getValueInt();
 		long cash = server().cash;
+		aquarium();
 		tap(720, 425);	// first upgrade: free
 		assertTrue(until(() -> FuncPop.Pop.type == 1, 5000));	// drawn at once, without the popup animation
 		tap(484, 394);
@@ -270,6 +293,7 @@ public class WorldMapJobsTest
 		assertEquals(level + 1, GameInfo.m_fish_addition_number.getValueInt());
 		tap(400, 367);
 		assertTrue(until(() -> FuncPop.Pop.type == 0, 5000));
+		aquarium();
 		tap(720, 425);	// next one for cash
 		assertTrue(until(() -> FuncPop.Pop.type == 1, 5000));
 		tap(484, 394);
@@ -279,6 +303,9 @@ public class WorldMapJobsTest
 		assertEquals(cash, GameInfo.user_Cash.getValueLong());
 	}
 
+	/** AquariumUp takes its buttons with no help, popup or effect shown, no sale pending and the shown fish at rest. */
+	static void aquarium() { ready(() -> at(1, 18) && FuncPop.Pop.type == 0 && !GameInfo.help_Pop && STATE_Aquarium.Aquarium.effect_type == 0 && STATE_Aquarium.Aquarium.fish_sell_type == 0 && STATE_Aquarium.Aquarium.fish_move_type[0] == 0); }
+
 	@Test
 	public void backKeyLeavesTheWorldMapForTheLobbyOnlyWhenConfirmed() throws Exception
 	{
@@ -287,8 +314,9 @@ public class WorldMapJobsTest
 		open(14);
 		tap(309, 367);
 		assertTrue(until(() -> FuncPop.Pop.type == 0, 5000));
-		idle(500);
-		assertTrue(at(1, 1));
+		idle(500);	// the map stays, no exit under way
+		assertTrue(at(1, 1) && !GameInfo.world_Exit);
+		map();	// WorldBack opens the exit popup with none open, the new-map banner over
 		back();
 		open(14);
 		tap(499, 367);
