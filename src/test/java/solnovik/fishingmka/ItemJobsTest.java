@@ -3,6 +3,8 @@ package solnovik.fishingmka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +21,10 @@ import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Hotel.Hotel;
 import solnovik.fishing.state.STATE_Inven;
+import solnovik.fishing.state.STATE_Shipyard.Shipyard;
 import solnovik.fishing.state.STATE_TreasureBox.TBox;
 import solnovik.fishing.state.STATE_UI.UI;
+import solnovik.fishing.state.STATE_World_Map.World_Map;
 
 // Jobs 15-18: inventory and equipment, hotel, shipyard, treasure box, against the stand-in's balances.
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +36,7 @@ public class ItemJobsTest {
 	/** The lobby past the attendance screen, with both balances set to the given gold and cash. */
 	static void lobby(long gold, long cash) throws Exception {
 		GameDriver.lobby();
-		for (int i = 0; i < 5 && GameInfo.Event_Type == 0; i++) GameDriver.tap(760, 80);
+		GameDriver.closeAttendance();
 		user = StubServer.start().user(GameInfo.U_ID);
 		user.gold = gold;
 		user.cash = cash;
@@ -40,32 +44,46 @@ public class ItemJobsTest {
 		GameInfo.user_Cash.setValueLong(cash);
 	}
 
-	/** From the world map, the bottom menu's button (0 hotel, 1 shipyard, 5 treasure box). */
+	/** A tap once the screen's touch code takes it (ready) and no request of the game runs. */
+	static void tap(BooleanSupplier ready, int x, int y) {
+		GameDriver.ready(() -> ready.getAsBoolean() && GameDriver.quiet());
+		GameDriver.tap(x, y);
+	}
+
+	/** The screen of this Game_state takes taps on its buttons: no help page and no popup takes them first (HotelUp, ShipyardUp, TBoxUp, InvenUp). */
+	static boolean on(int gameState) {
+		return GameInfo.Game_state == gameState && !GameInfo.help_Pop && FuncPop.Pop.type == 0;
+	}
+
+	/** From the lobby (Main_MenuUp: the attendance board closed), the world map's bottom menu button (0 hotel, 1 shipyard, 5 treasure box). */
 	static void world(int button, int gameState) {
-		GameDriver.tap(700, 450);
-		assertTrue(GameDriver.until(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1, 30000));
-		GameDriver.idle(1000);
-		GameDriver.tap(203 + 79 * button, 435);
+		tap(() -> GameInfo.main_state == 0 && on(1) && GameInfo.Event_Type != 0, 700, 450);
+		// World_MapUp takes it once the map is loaded, with no promotion, new-map banner or drag
+		tap(() -> GameInfo.main_state == 1 && on(1) && UI.ui_type == 0 && World_Map.map_move_touch_type == 0 && !GameInfo.chance_pop && !GameInfo.event_pop
+				&& !GameInfo.rod_Item_pop && !GameInfo.days_Package_pop && (GameInfo.New_Map_Chk[0] == 0 || GameInfo.New_Map_Check[GameInfo.New_Map_Chk[0]] != 0), 203 + 79 * button, 435);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == gameState, 10000));
-		GameDriver.idle(500);
 	}
 
 	/** Back to the lobby (closing the BM popup, confirming the world map's exit popup 14) while this test's media stand-ins still answer. */
 	@After
 	public void leave() {
-		for (int i = 0; i < 10 && GameInfo.main_state != 0; i++) {
+		for (int i = 0; i < 10; i++) {
+			// the back key (FuncBack) and the screens wait out a request, a load and the world map's exit
+			GameDriver.ready(() -> (GameInfo.Game_state < 5 || GameInfo.Game_state > 7) && !GameInfo.world_Exit && GameDriver.quiet());
 			boolean bar = UI.item_type == 0 || UI.item_type == 12;
-			if (FuncPop.Pop.type == 1001) GameDriver.tap(bar ? 770 : 690, bar ? 30 : 90);
+			if (GameInfo.main_state == 0 && GameInfo.Game_state == 1) break;
+			else if (FuncPop.Pop.type == 1001) GameDriver.tap(bar ? 770 : 690, bar ? 30 : 90);
 			else if (FuncPop.Pop.type != 14) GameDriver.back();
-			else if (GameDriver.until(() -> FuncPop.Pop.count_type == 0, 2000)) GameDriver.tap(500, 365);
+			else {
+				GameDriver.popup(14);
+				GameDriver.tap(500, 365);
+			}
 		}
-		GameDriver.until(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1, 20000);
 	}
 
 	static void balance(long gold, long cash) {
-		assertTrue(GameDriver.until(() -> GameInfo.Game_state != 5, 10000));
-		// a player's pause: the answered request's threads let go of the shared GameInfo.networker
-		GameDriver.idle(1000);
+		// the request's end: its answer brought the screen back from 5 and its threads let go of the shared GameInfo.networker
+		GameDriver.ready(() -> GameInfo.Game_state != 5 && GameDriver.quiet());
 		assertEquals(gold, user.gold);
 		assertEquals(gold, GameInfo.user_Gold.getValueLong());
 		assertEquals(cash, user.cash);
@@ -78,28 +96,28 @@ public class ItemJobsTest {
 		GameInfo.Item_event_index[24] = 3;
 		world(0, 12);
 		// guide 1 for gold, then its first costume for gold
-		GameDriver.tap(350, 261);
+		tap(() -> on(12) && Hotel.guide_move_type[0] == 0 && Hotel.change_count == 0, 350, 261);
 		assertTrue(GameDriver.until(() -> Hotel.guide_order[0] == 1, 5000));
-		GameDriver.tap(688, 430);
+		tap(() -> on(12), 688, 430);
 		assertTrue(GameDriver.until(() -> GameInfo.manager_open[1].getValueInt() == 10, 10000));
 		long gold = 10000 - GuideData.Guide_sell_data[1];
 		balance(gold, 100);
-		GameDriver.tap(511, 137);
+		tap(() -> on(12), 511, 137);
 		assertEquals(4, FuncPop.Pop.type);
-		GameDriver.idle(500);
+		GameDriver.popup(4);
 		GameDriver.tap(500, 365);
 		assertTrue(GameDriver.until(() -> GameInfo.manager_costume_setting[1][1] == 1, 10000));
 		gold -= GuideData.Guide_Costume[1][1];
 		balance(gold, 100);
 
 		// guide 2 is paid in cash; its costume costs more gold than is left: the price popup
-		GameDriver.tap(350, 261);
+		tap(() -> on(12) && Hotel.guide_move_type[0] == 0 && Hotel.change_count == 0, 350, 261);
 		assertTrue(GameDriver.until(() -> Hotel.guide_order[0] == 2, 5000));
-		GameDriver.tap(688, 430);
+		tap(() -> on(12), 688, 430);
 		assertTrue(GameDriver.until(() -> GameInfo.manager_open[2].getValueInt() == 10, 10000));
 		balance(gold, 100 - GuideData.Guide_sell_data[2]);
-		GameDriver.tap(511, 137);
-		GameDriver.idle(500);
+		tap(() -> on(12), 511, 137);
+		GameDriver.popup(4);
 		GameDriver.tap(500, 365);
 		assertEquals(1001, FuncPop.Pop.type);
 		assertEquals(0, UI.item_type);
@@ -115,23 +133,21 @@ public class ItemJobsTest {
 		GameInfo.ship_updata[0].setValueInt(0);
 		GameInfo.Ship_Wear_Index = 0;
 		world(1, 13);
-		GameDriver.tap(679, 432);
+		tap(() -> on(13) && !Shipyard.explain_Chk && Shipyard.ship_order[0] == GameInfo.Ship_Wear_Index, 679, 432);
 		assertEquals(4, FuncPop.Pop.type);
-		GameDriver.idle(500);
-		GameDriver.tap(484, 395);
+		// the shipyard's popup 4 has no opening count (DrawShipyardPop): its buttons take a press and release while it is up (PopCheckClick, PopCheckUp)
+		tap(() -> FuncPop.Pop.type == 4, 484, 395);
 		assertTrue(GameDriver.until(() -> GameInfo.ship_updata[0].getValueInt() == 1, 10000));
 		long gold = 10000 - ShipyardData.Boat_Setting_Data[0][1][2];
 		balance(gold, 100);
 
 		// the next level costs more than is left: the shortage popup leads to the price popup
-		GameDriver.idle(1000);
-		GameDriver.tap(679, 432);
-		GameDriver.idle(500);
+		tap(() -> on(13) && !Shipyard.explain_Chk && Shipyard.ship_order[0] == GameInfo.Ship_Wear_Index, 679, 432);
 		user.gold = ShipyardData.Boat_Setting_Data[0][2][2] - 1;
 		GameInfo.user_Gold.setValueLong(user.gold);
-		GameDriver.tap(484, 395);
+		tap(() -> FuncPop.Pop.type == 4, 484, 395);
 		assertEquals(7, FuncPop.Pop.type);
-		GameDriver.idle(500);
+		GameDriver.popup(7);
 		GameDriver.tap(500, 365);
 		assertEquals(1001, FuncPop.Pop.type);
 		assertEquals(1, GameInfo.ship_updata[0].getValueInt());
@@ -150,18 +166,18 @@ public class ItemJobsTest {
 		int[] stones = user.stones.clone();
 		try {
 			world(5, 14);
-			GameDriver.tap(240, 440);
+			tap(() -> on(14) && TBox.Ani_Type == 0, 240, 440);
 			// the free open always gives the big stone at these odds; the server counts it and the client shows the server's count
 			assertTrue(GameDriver.until(() -> user.stones[2] == stones[2] + 1, 10000));
 			assertEquals(stones[0], user.stones[0]);
 			assertTrue(GameDriver.until(() -> GameInfo.upgrade_Stone[2].getValueInt() == user.stones[2], 5000));
 			assertEquals(1, GameInfo.treasureBox_Free_Cnt[1]);
 			assertTrue(GameDriver.until(() -> TBox.Ani_Type == 3, 10000));
-			GameDriver.tap(240, 370);
+			tap(() -> on(14) && TBox.Ani_Type == 3, 240, 370);
 			assertTrue(GameDriver.until(() -> TBox.Ani_Type == 0, 5000));
 
 			// the free open's timer runs and no key is held: the key shop instead of an open
-			GameDriver.tap(240, 440);
+			tap(() -> on(14) && TBox.Ani_Type == 0, 240, 440);
 			assertEquals(1001, FuncPop.Pop.type);
 			assertEquals(6, UI.item_type);
 			assertEquals(stones[2] + 1, user.stones[2]);
@@ -191,11 +207,11 @@ public class ItemJobsTest {
 		GameInfo.lure_ability[1][1].setValueInt(UserItemData.Lure_Item_Data[1][4]);
 		GameInfo.inven_order[1] = 2;
 		GameInfo.inven_item_wear_number[1] = 0;
-		GameDriver.tap(200, 200);
+		tap(() -> GameInfo.main_state == 0 && on(1) && GameInfo.Event_Type != 0, 200, 200);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
 
-		// one free stat point on power, saved
-		GameDriver.tap(650, 135);
+		// one free stat point on power, saved (the stat page is tab 0)
+		tap(() -> on(9) && STATE_Inven.Inven.tab_order == 0, 650, 135);
 		GameDriver.tap(425, 424);
 		assertEquals(power + 1, GameInfo.cha_data[2].getValueInt());
 		assertEquals(0, GameInfo.cha_data[5].getValueInt());
@@ -205,33 +221,33 @@ public class ItemJobsTest {
 		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order == 1, 5000));
 		long price = STATE_Inven.Durability_Price(STATE_Inven.Durability_Check(UserItemData.Rod_Item_Data[rod][6], 1), UserItemData.Rod_Item_Data[rod][8], 1);
 		GameDriver.tap(100, 439);
-		GameDriver.idle(500);
+		GameDriver.popup(22);
 		GameDriver.tap(500, 357);
 		int worn = GameInfo.inven_item_wear_number[0];
 		assertTrue(GameDriver.until(() -> GameInfo.rod_ability[worn][1].getValueInt() == UserItemData.Rod_Item_Data[rod][6], 10000));
 		balance(10000 - price, 100);
 		assertEquals(10, FuncPop.Pop.type);
-		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.repair_count_type == 0, 5000));
-		GameDriver.tap(400, 357);
+		// popups 10 and 20 close once open and their effect has played (PopCheckUp)
+		tap(() -> FuncPop.Pop.type == 10 && FuncPop.Pop.count_type == 0 && STATE_Inven.Inven.repair_count_type == 0 && STATE_Inven.Inven.item_up_type == 0, 400, 357);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
 
 		// the rod upgraded to +1 for the price the popup shows
-		GameDriver.tap(255, 384);
-		GameDriver.idle(500);
+		tap(() -> on(9), 255, 384);
+		GameDriver.popup(21);
 		GameDriver.tap(500, 357);
 		assertTrue(GameDriver.until(() -> GameInfo.rod_ability[worn][2].getValueInt() == 1 && STATE_Inven.Inven.item_up_type == 0, 10000));
 		long gold = 10000 - price - STATE_Inven.Upgrade_Price(0, rod, 1);
 		balance(gold, 100);
-		GameDriver.tap(400, 357);
+		tap(() -> FuncPop.Pop.type == 20 && FuncPop.Pop.count_type == 0 && STATE_Inven.Inven.item_up_type == 0 && STATE_Inven.Inven.repair_count_type == 0, 400, 357);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
 
 		// the lures sold for half their pack's price, then the cap for half its price
-		GameDriver.tap(518, 72);
+		tap(() -> on(9), 518, 72);
 		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order_2 == 1, 5000));
 		GameDriver.tap(500, 212);
 		sell(() -> GameInfo.inven_order[1] == 1);
 		balance(gold += UserItemData.Lure_Item_Data[1][1] / 2, 100);
-		GameDriver.tap(760, 280);
+		tap(() -> on(9), 760, 280);
 		GameDriver.tap(400, 72);
 		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.tab_order == 2 && STATE_Inven.Inven.tab_order_2 == 0, 5000));
 		GameDriver.tap(500, 137);
@@ -240,9 +256,10 @@ public class ItemJobsTest {
 		assertEquals(9, GameInfo.Game_state);
 	}
 
-	static void sell(java.util.function.BooleanSupplier sold) {
-		GameDriver.tap(255, 439);
-		GameDriver.idle(500);
+	/** The row tapped last sold: its sell button takes the tap once the inventory has taken the row as its point (CalcInven, Item_Up). */
+	static void sell(BooleanSupplier sold) {
+		tap(() -> on(9) && STATE_Inven.Inven.point >= 0 && STATE_Inven.Inven.point == STATE_Inven.Inven.point_changer, 255, 439);
+		GameDriver.popup(23);
 		GameDriver.tap(500, 357);
 		assertTrue(GameDriver.until(sold, 10000));
 	}

@@ -3,6 +3,8 @@ package solnovik.fishingmka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,19 +34,31 @@ public class ShopJobsTest {
 	/** The lobby, past the attendance screen, then the inventory (the top bar is live there) or the shop. */
 	static void open(int gameState) throws Exception {
 		GameDriver.lobby();
-		for (int i = 0; i < 5 && GameInfo.Event_Type == 0; i++) GameDriver.tap(760, 80);
+		GameDriver.closeAttendance();
 		user = StubServer.start().user(GameInfo.U_ID);
-		GameDriver.tap(200, 200);
+		// the lobby's inventory button (Main_MenuUp), then the top bar's shop button (STATE_UI.UIUp): no help page and no popup
+		tap(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && !GameInfo.help_Pop && FuncPop.Pop.type == 0, 200, 200);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
 		if (gameState == 4) {
-			GameDriver.tap(680, 20);
+			tap(() -> !GameInfo.help_Pop && FuncPop.Pop.type == 0, 680, 20);
 			assertTrue(GameDriver.until(() -> GameInfo.Game_state == 4, 10000));
 		}
 	}
 
+	/** A tap once the screen's touch code takes it (ready) and no request of the game runs. */
+	static void tap(BooleanSupplier ready, int x, int y) {
+		GameDriver.ready(() -> ready.getAsBoolean() && GameDriver.quiet());
+		GameDriver.tap(x, y);
+	}
+
+	/** The BM popup 1001 on this card type takes taps (STATE_UI.PopCheckUp): no drag of its list or of its banner's cards. */
+	static boolean bm(int itemType) {
+		return FuncPop.Pop.type == 1001 && UI.item_type == itemType && UI.cash_move_click_type[0] == 0 && UI.bm_move_touch_type_0 == 0;
+	}
+
 	static void balance(long gold, long cash) {
-		// a player's pause: the answered request's threads let go of the shared GameInfo.networker
-		GameDriver.idle(1000);
+		// the request's end: its answer brought the screen back from 5 and its threads let go of the shared GameInfo.networker
+		GameDriver.ready(() -> GameInfo.Game_state != 5 && GameDriver.quiet());
 		assertEquals(gold, user.gold);
 		assertEquals(gold, GameInfo.user_Gold.getValueLong());
 		assertEquals(cash, user.cash);
@@ -59,12 +73,13 @@ public class ShopJobsTest {
 	/** Taps a row of the shop list, then its buy button, and waits for the server's answer. */
 	static void buy(int row) {
 		if (Shop.sell_tab_type == 1) GameDriver.tap(683, 121);
-		GameDriver.tap(550, 137 + row * 75);
+		// ShopUp takes a row with no popup, no drag of the list and the item panel closed (sell_tab_type, set by CalcShop)
+		tap(() -> FuncPop.Pop.type == 0 && Shop.tab_move_click_type[Shop.tab_order][Shop.tab_order_2] == 0 && Shop.sell_tab_type == 0, 550, 137 + row * 75);
 		assertTrue(GameDriver.until(() -> Shop.sell_tab_type == 1 && Shop.touch_order[Shop.tab_order][Shop.tab_order_2] == row, 5000));
 		// the buy button waits while the last purchase's log shows
-		assertTrue(GameDriver.until(() -> STATE_Inven.Inven.log_count == 0, 5000));
-		GameDriver.tap(556, 448);
-		GameDriver.until(() -> GameInfo.Game_state == 4 && FuncPop.Pop.type != 0, 10000);
+		tap(() -> STATE_Inven.Inven.log_count == 0, 556, 448);
+		// the purchase's request has ended (its answer's popup is up by then), or the tap opened the price popup instead
+		GameDriver.ready(() -> GameInfo.Game_state == 4 && GameDriver.quiet());
 	}
 
 	@Test
@@ -79,6 +94,7 @@ public class ShopJobsTest {
 		balance(gold - UserItemData.Cap_Item_Data[2][1], cash);
 		assertTrue(owns(2));
 		assertEquals(8, FuncPop.Pop.type);
+		GameDriver.popup(8);
 		GameDriver.tap(400, 365);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
 
@@ -90,7 +106,7 @@ public class ShopJobsTest {
 		assertEquals(0, UI.item_type);
 		balance(UserItemData.Cap_Item_Data[4][1] - 1, cash);
 		assertTrue(!owns(4));
-		GameDriver.tap(770, 30);
+		tap(() -> bm(0), 770, 30);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
 
 		// Row 2 (cap 3) is sold for cash.
@@ -111,19 +127,22 @@ public class ShopJobsTest {
 		try {
 			GameDriver.lobby();
 			AccountJobsTest.restart();	// the login takes the day's events
-			for (int i = 0; i < 5 && GameInfo.Game_state != 1; i++) GameDriver.tap(730, 455);
+			// the notices take taps while some are left (IntroUp); then the game goes on to the lobby by itself
+			for (int i = 0; i < 10 && GameInfo.Game_state == 8 && GameInfo.Notice_Max_Szie > 0; i++) GameDriver.tap(730, 455);
+			GameDriver.ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1);
 			open(4);
 			assertEquals(30, User_Event.Event_Value_Plus(8, 0));
 			GameInfo.cha_data[0].setValueInt(9);
 			long gold = user.gold, cash = user.cash;
 			// lures: row 0 is lure 1; auto items: row 1 is auto item 0
 			GameDriver.tap(760, 200);
-			GameDriver.tap(552, 73);
+			// the sub tabs belong to the tab that CalcShop has slid in (tab_order)
+			tap(() -> Shop.tab_order == 1, 552, 73);
 			assertTrue(GameDriver.until(() -> Shop.tab_order == 1 && Shop.tab_order_2 == 1, 5000));
 			buy(0);
 			balance(gold -= UserItemData.Lure_Item_Data[1][1] * 70 / 100, cash);
-			GameDriver.tap(760, 360);
-			GameDriver.tap(470, 73);
+			tap(() -> FuncPop.Pop.type == 0, 760, 360);
+			tap(() -> Shop.tab_order == 3, 470, 73);
 			assertTrue(GameDriver.until(() -> Shop.tab_order == 3 && Shop.tab_order_2 == 0, 5000));
 			buy(1);
 			balance(gold - UserItemData.Auto_Item_Data[0][2] * 70 / 100, cash);
@@ -142,16 +161,14 @@ public class ShopJobsTest {
 			GameDriver.tap(b[0], 20);
 			assertEquals(1001, FuncPop.Pop.type);
 			assertEquals(b[1], UI.item_type);
-			GameDriver.idle(500);
-			GameDriver.tap(b[2], b[3]);
+			tap(() -> bm(b[1]), b[2], b[3]);
 			assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
 		}
 		long gold = user.gold, cash = user.cash;
 		int hearts = user.hearts;
 		GameDriver.tap(130, 20);
-		GameDriver.idle(500);
 		// heart card 1: 35 hearts for cash
-		GameDriver.tap(320, 400);
+		tap(() -> bm(13), 320, 400);
 		assertTrue(GameDriver.until(() -> user.hearts == hearts + 35 && GameInfo.heart_count.getValueInt() == hearts + 35, 10000));
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
 		balance(gold, cash - UserItemData.Pop_Item_Price[13][1]);
@@ -169,9 +186,8 @@ public class ShopJobsTest {
 		open(9);
 		long gold = user.gold, cash = user.cash;
 		GameDriver.tap(420, 20);
-		GameDriver.idle(500);
 		// the first gold pack of the BM shop is a store product
-		GameDriver.tap(140, 270);
+		tap(() -> bm(0), 140, 270);
 		unpaid(UserItemData.Pop_Item_ID[0][0]);
 		balance(gold, cash);
 		assertEquals(1001, FuncPop.Pop.type);
@@ -181,15 +197,17 @@ public class ShopJobsTest {
 	public void packageTabOffersTheRodPackageOfTheRodStageAndAsksBeforeASecondSet() throws Exception {
 		open(4);
 		int[][] stages = {{0, 69}, {4, 70}, {5, 71}};
+		// the rod package of tab 0 (ShopUp) with no popup up, once the billing of the last one is done
+		BooleanSupplier rodPackage = () -> FuncPop.Pop.type == 0 && Shop.tab_order == 0 && Shop.tab_order_2 == 0 && FuncCash.Cash_Type == 0;
 		for (int[] stage : stages) {
 			GameInfo.rod_State.setValueInt(stage[0]);
-			GameDriver.tap(555, 437);
+			tap(rodPackage, 555, 437);
 			unpaid(stage[1]);
 		}
 		// past the last stage there is no package to buy
 		GameInfo.rod_State.setValueInt(6);
-		GameDriver.tap(555, 437);
-		GameDriver.idle(500);
+		tap(rodPackage, 555, 437);
+		GameDriver.idle(500);	// no billing starts in the time one would take
 		assertEquals(null, ShadowToast.getTextOfLatestToast());
 
 		GameDriver.tap(200, 80);
@@ -198,7 +216,7 @@ public class ShopJobsTest {
 		GameDriver.tap(125, 437);
 		assertEquals(181818, FuncPop.Pop.type);
 		assertEquals(0, FuncCash.Cash_Type);
-		GameDriver.idle(500);
+		GameDriver.popup(181818);
 		GameDriver.tap(500, 365);
 		unpaid(66);
 		assertEquals(1, GameInfo.shop_Set_Item[0]);
@@ -211,12 +229,11 @@ public class ShopJobsTest {
 		int unitType = GameInfo.Unit_Item_Type;
 		// the auto bait cards, as the ground bait button opens them
 		FuncPop.Check_Price(1);
-		GameDriver.idle(500);
-		GameDriver.tap(165, 400);
+		tap(() -> bm(1), 165, 400);
 		assertEquals(FuncGather.Xml_String(R.string.Video_0), ShadowToast.getTextOfLatestToast());
 		assertEquals(unitType, GameInfo.Unit_Item_Type);
 		assertEquals(0, FuncCash.Cash_Type);
-		GameDriver.idle(500);
+		GameDriver.idle(500);	// and no grant comes later
 		balance(gold, cash);
 	}
 }
