@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import stubserver.AndroidHttp;
 import stubserver.StubServer;
 
 import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.server.JobHandler;
 import solnovik.fishing.server.Networker;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Main_Menu.Main_Menu_Object;
@@ -143,10 +145,11 @@ class GameDriver
 		ready(() -> FuncPop.Pop.type == type && FuncPop.Pop.count_type == 0);
 	}
 
-	/** The game's requests have ended: no connection's threads (a Networker and its NetThread) still run. */
+	/** The game's requests have ended: no thread runs a connection's code (a Networker, its NetThread, a send or a reply's handler). */
 	static boolean quiet()
 	{
-		return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof Networker || t.getClass().getName().startsWith(Networker.class.getName() + "$"));
+		return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream).map(StackTraceElement::getClassName)
+				.noneMatch(c -> c.startsWith(Networker.class.getName()) || c.equals(JobHandler.class.getName()));
 	}
 
 	/** A tap, once the requests before it have ended (a late reply's close must not end the request this tap starts). */
