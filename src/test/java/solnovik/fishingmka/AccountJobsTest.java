@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -53,7 +54,7 @@ public class AccountJobsTest
 		shadowOf(GameInfo.snd_mp_1).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 		FuncSound.mp_isPlaying_1 = false;
 		FuncSound.PlayMPSound_1("sound/title.ogg");
-		if (GameInfo.Event_Type == 0) back();	// the day's attendance screen
+		lobbyUp();
 		server = StubServer.start();
 		return server.user(GameInfo.U_ID);
 	}
@@ -69,17 +70,49 @@ public class AccountJobsTest
 		if (!until(condition, 60000)) fail(last);
 	}
 
-	/** The popup and the end of its opening animation (popup 5 has none). */
-	static void popup(int type)
+	/** The lobby takes its buttons (Main_MenuUp): the day's attendance board closed (with Event_Type 0 only its close button
+	 *  takes a tap), no popup open. */
+	static void lobbyUp()
 	{
-		await(() -> FuncPop.Pop.type == type);
-		until(() -> FuncPop.Pop.count_type == 0, 1000);
+		closeAttendance();
+		ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0);
+	}
+
+	/** The settings popup (5) in the lobby: it has no opening (count_type stays 1), PopCheckUp takes its buttons as it is up. */
+	static void settingsUp()
+	{
+		ready(() -> FuncPop.Pop.type == 5 && GameInfo.Game_state == 1);
 	}
 
 	static void settings()
 	{
+		lobbyUp();
 		tap(567, 450);
-		popup(5);
+		settingsUp();
+	}
+
+	/** Shown and laid out: the activity's handler shows a web view, the next layout pass places it. */
+	static boolean laidOut(WebView web)
+	{
+		return web.isShown() && !web.isLayoutRequested();
+	}
+
+	/** A notice is up: Calc has taken the close request that the login leaves (Notice_Close) and shown notice Notice_Count,
+	 *  whose next / close button IntroUp takes while Notice_Set_Type is 1; its page is laid out above the button row. */
+	static void notice()
+	{
+		ready(() -> GameInfo.Game_state == 8 && Main_Menu.intro_type == 6 && GameInfo.Notice_Max_Szie > 0 && !GameInfo.Notice_Close
+			&& GameInfo.Notice_Set_Type == 1 && laidOut(activity.webViewNotice));
+	}
+
+	/** The notices passed by their next / close button one by one (IntroUp ends them with Notice_Max_Szie 0), then the lobby. */
+	static void closeNotices()
+	{
+		do {
+			notice();
+			tap(730, 455);
+		} while (GameInfo.Notice_Max_Szie > 0);
+		await(() -> GameInfo.Game_state == 1);
 	}
 
 	static boolean music()
@@ -94,26 +127,30 @@ public class AccountJobsTest
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) shadowOf(dialog).getView()).setText(text);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		idle(500);
+		shadowOf(Looper.getMainLooper()).idle();	// the dialog's button handler runs the game's listener
 	}
 
-	/** The game started again: a new activity and the intro from its first frame, as a new process runs it. */
+	/** The game started again: a new activity and the intro from its first frame, as a new process runs it. The last screen's
+	 *  requests and loads end first (a late reply closes GameInfo.networker, the login's by then); ends on the first notice. */
 	static void restart() throws Exception
 	{
+		ready(() -> quiet() && GameInfo.Game_state == 1);
 		activity.gameView.running = false;
 		launch();
 		GameInfo.Game_state = 8;
 		FuncPop.Pop.type = Main_Menu.intro_type = Main_Menu.load_count = GameInfo.Notice_Count = 0;
-		await(() -> Main_Menu.intro_type == 3);
+		await(() -> Main_Menu.intro_type == 3);	// IntroUp takes the title's tap in intro_type 3
 		tap(400, 240);
 		await(() -> GameInfo.Game_state == 8 && Main_Menu.intro_type == 6);
+		notice();
 	}
 
 	/** The world map button (the map's music plays when sound is on), then back through the map's exit popup. */
 	static void worldMapAndBack()
 	{
+		lobbyUp();
 		tap(700, 450);
-		await(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1);
+		await(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0);
 		assertEquals(GameInfo.Sound_type == 0, music());
 		back();
 		popup(14);
@@ -133,11 +170,11 @@ public class AccountJobsTest
 		assertEquals(FishingMenuActivity.PUSH_SENDER_ID, register.getStringExtra("sender"));
 		assertNotNull(register.getParcelableExtra("app"));
 		a.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.REGISTRATION").addCategory("solnovik.fishingmka").putExtra("registration_id", "reg-1"), null);
-		idle(100);
+		ready(() -> shadowOf(a).peekNextStartedService() != null);	// the receiver hands the id to the service
 		Robolectric.buildService(solnovik.fishing.network.MyIntentService.class, shadowOf(a).getNextStartedService()).create().startCommand(0, 1);
 		await(() -> GameInfo.Push_ID.equals("reg-1"));
 		await(() -> Main_Menu.intro_type == 1);
-		idle(300);
+		ready(() -> laidOut(a.webViewFreeCharge) && laidOut(a.webViewFreeCharge_2));
 		assertTrue(inBox(a.webViewFreeCharge, 0, 100, 400, 375));	// each policy page under its title, above the ticks
 		assertTrue(inBox(a.webViewFreeCharge_2, 400, 100, 800, 375));
 		tap(396, 451);	// pass needs both consents
@@ -153,8 +190,7 @@ public class AccountJobsTest
 		tap(400, 240);	// loading (Game_state 6), then the login, then the notices
 		await(() -> GameInfo.Game_state == 8 && Main_Menu.intro_type == 6 && GameInfo.U_ID != 0);
 		assertEquals("reg-1", StubServer.start().user(GameInfo.U_ID).pushId);
-		tap(730, 455);
-		await(() -> GameInfo.Game_state == 1);
+		closeNotices();
 	}
 
 	@Test
@@ -172,7 +208,7 @@ public class AccountJobsTest
 			launch();
 			await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-			idle(100);
+			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(activity.isFinishing());
 			assertTrue(FishingMenuActivity.bExit);
 		} finally {
@@ -194,7 +230,7 @@ public class AccountJobsTest
 		assertEquals(id, GameInfo.U_ID);
 		assertEquals(me.nick, GameInfo.user_nick);
 		assertEquals(users, server.users.size());
-		tap(730, 455);
+		closeNotices();
 	}
 
 	@Test
@@ -204,13 +240,12 @@ public class AccountJobsTest
 		if (server.notices.size() < 2) server.notices.add("Second notice");
 		restart();
 		WebView notice = activity.webViewNotice;
-		idle(300);
 		assertTrue(inBox(notice, 0, 0, 800, 429));	// above the next / close button row
 		assertTrue(shadowOf(notice).getLastLoadedUrl().endsWith("no_num=1"));
 		tap(400, 200);	// not the next button
 		assertTrue(shadowOf(notice).getLastLoadedUrl().endsWith("no_num=1"));
 		tap(730, 455);
-		idle(300);
+		notice();
 		assertTrue(shadowOf(notice).getLastLoadedUrl().endsWith("no_num=2"));
 		String page = new String(new java.net.URL(shadowOf(notice).getLastLoadedUrl()).openStream().readAllBytes());
 		assertTrue(page.contains(server.notices.get(1)) && !page.contains(server.notices.get(0)));
@@ -277,7 +312,7 @@ public class AccountJobsTest
 			while (FuncPop.Pop.type != 0 && FuncPop.Pop.type != 5) back();
 			if (FuncPop.Pop.type == 0) settings();
 			enter(271, 311, codes[i]);
-			popup(states[i] < 0 ? 5 : 16);
+			if (states[i] < 0) settingsUp(); else popup(16);
 			assertEquals(codes[i], states[i], GameInfo.Coupon_State);
 		}
 		assertEquals(1, me.mail.stream().filter(m -> m.item == 2 && m.count == 700).count());
@@ -296,7 +331,7 @@ public class AccountJobsTest
 		popup(22605);
 		assertEquals(old, GameInfo.user_nick);
 		tap(403, 350);
-		popup(5);
+		settingsUp();
 		enter(557, 133, "Bass Pro");
 		assertEquals(5, FuncPop.Pop.type);
 		assertEquals(1, GameInfo.Game_state);
@@ -305,7 +340,7 @@ public class AccountJobsTest
 		assertEquals("Bass" + me.id, GameInfo.user_nick);
 		assertEquals(GameInfo.user_nick, me.nick);
 		tap(403, 350);
-		popup(5);
+		settingsUp();
 	}
 
 	@Test
@@ -325,7 +360,7 @@ public class AccountJobsTest
 		tap(290, 320);
 		popup(5044);
 		tap(500, 365);
-		popup(5046);
+		popup(5046);	// the save's reply turns 5044 into 5046, back in Game_state 1
 		assertEquals("angler@example.com", me.googleId);
 		assertArrayEquals(Files.readAllBytes(GameInfo.mCon.getFileStreamPath("lovefishing.dat").toPath()), me.save);
 		tap(400, 365);
@@ -334,9 +369,8 @@ public class AccountJobsTest
 		GameInfo.mCon.deleteFile("lovefishing.dat");
 		GameInfo.Google_Id = null;
 		restart();
-		for (int i = 0; i < 5 && GameInfo.Game_state == 8; i++) tap(730, 455);	// the notices
-		await(() -> GameInfo.Game_state == 1);
-		if (GameInfo.Event_Type == 0) back();	// the day's attendance screen
+		closeNotices();
+		lobbyUp();	// the day's attendance board
 		assertNotEquals(me.id, GameInfo.U_ID);
 		GameInfo.cha_data[0].setValueInt(2);
 		GameInfo.rod_ability[1][0].setValueInt(0);
@@ -389,7 +423,7 @@ public class AccountJobsTest
 		assertEquals(1, GameInfo.Vibrate_type);
 		assertEquals(friend, GameInfo.friend_Option);
 		GameInfo.Vibrate_type = 0;
-		tap(730, 455);
+		closeNotices();
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.Heart_Net;
 import solnovik.fishing.state.STATE_Main_Menu.Main_Menu_Object;
 import solnovik.fishing.state.STATE_Main_Menu.MenuRank;
+import solnovik.fishing.state.STATE_UI;
 import stubserver.StubServer;
 
 // Lobby rankings and another player's gear (jobs 5, 6), friends (10), attendance (11), mailbox and gift box (13).
@@ -68,22 +69,43 @@ public class SocialJobsTest
 		GameDriver.lobby();
 		// the relaunched activity's new music player has no track yet, and Robolectric's fails to start one without
 		if (relaunch) FuncSound.PlayMPSound_1("sound/title.ogg");
-		closeAttendance();
+		GameDriver.closeAttendance();
+		lobbyUp();
 		GameDriver.tap(25, 25);
 		return server.user(GameInfo.U_ID);
 	}
 
-	static void closeAttendance()
+	/** The lobby takes taps (Main_MenuUp): no attendance board (with Event_Type 0 only its close button does), no popup open. */
+	static void lobbyUp()
 	{
-		if (GameInfo.Event_Type != 0) return;
-		GameDriver.until(() -> Main_Menu_Object.pop_change[5] > 24, 5000);
-		GameDriver.tap(770, 87);
+		GameDriver.ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0);
 	}
 
-	/** A popup's button, once the popup has opened. */
-	static void press(int x, int y)
+	/** A ranking tab: Main_MenuUp takes it as rank_order_changer, CalcMain_Menu switches rank_order on the next frame. */
+	static void tab(int x)
 	{
-		GameDriver.until(() -> FuncPop.Pop.count_type == 0, 5000);
+		lobbyUp();
+		GameDriver.tap(x, 64);
+		GameDriver.ready(() -> MenuRank.rank_order == MenuRank.rank_order_changer);
+	}
+
+	/** The friend popup (1004) open on this tab: PopCheckUp takes the rows of friend.tab_order's list. */
+	static void friends(int tab)
+	{
+		GameDriver.popup(1004);
+		GameDriver.ready(() -> STATE_UI.friend.tab_order == tab);
+	}
+
+	/** The mailbox (1003) in the world map, back from its list request: MailBox's reply reopens it in Game_state 1. */
+	static void mailbox()
+	{
+		GameDriver.ready(() -> FuncPop.Pop.type == 1003 && FuncPop.Pop.count_type == 0 && GameInfo.Game_state == 1);
+	}
+
+	/** A popup's button, once the popup has opened (its buttons take taps with count_type 0). */
+	static void press(int type, int x, int y)
+	{
+		GameDriver.popup(type);
 		GameDriver.tap(x, y);
 	}
 
@@ -108,15 +130,15 @@ public class SocialJobsTest
 	public void rankingTabsAndAnotherPlayersGear() throws Exception
 	{
 		lobby();
-		GameDriver.tap(632, 64); // weekly tab: biggest fish of the week first
+		tab(632); // weekly tab: biggest fish of the week first
 		assertEquals(1, MenuRank.rank_order);
 		assertEquals("[Perch, Marlin]", Arrays.toString(GameInfo.ToTle_Rank_UserNick));
-		GameDriver.tap(742, 64); // all-time tab
+		tab(742); // all-time tab
 		assertEquals(2, MenuRank.rank_order);
 		assertEquals("[Marlin, Perch]", Arrays.toString(GameInfo.total_Rank_UserNick));
 
 		GameDriver.tap(633, 134); // Marlin's row: his gear (3/1) and best fish (USER_FISH.ASP, shown in cm)
-		assertTrue(GameDriver.until(() -> Main_Menu_Object.friend_see_type == 1 && GameInfo.Game_state == 1, 10000));
+		GameDriver.ready(() -> Main_Menu_Object.friend_see_type == 1 && GameInfo.Game_state == 1);
 		assertEquals(12, GameInfo.User_Ability[0]);
 		assertEquals(5, GameInfo.Item_Ability[0][0]);
 		assertEquals(150, GameInfo.rank_Bic_Fish);
@@ -131,37 +153,40 @@ public class SocialJobsTest
 		me.invitedBy.add(pike.id);
 		GameDriver.tap(504, 450);
 		assertEquals(1004, FuncPop.Pop.type);
-		press(593, 128 + 76 * row(Heart_Net.User_Friend_Request_List, "Pike")); // accept
+		friends(0);
+		GameDriver.tap(593, 128 + 76 * row(Heart_Net.User_Friend_Request_List, "Pike")); // accept
 		assertTrue(me.friends.contains(pike.id) && pike.friends.contains(me.id));
 		GameDriver.tap(382, 44); // recommended players: invite one
+		friends(1);
 		GameDriver.tap(593, 128 + 76 * row(Heart_Net.User_Friend_Recommend_List, "Bass"));
 		assertTrue(bass.invitedBy.contains(me.id));
 		GameDriver.tap(536, 44); // search: unknown, own and found nickname; only a found one can be invited
+		friends(2);
 		assertEquals(2, search("Nobody"));
 		assertEquals(3, search(GameInfo.user_nick));
 		assertEquals(1, search("Carp"));
 		GameDriver.tap(586, 171);
 		assertTrue(carp.invitedBy.contains(me.id));
 		GameDriver.tap(638, 44);
-		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
+		GameDriver.ready(() -> FuncPop.Pop.type == 0);
 		assertEquals(new Rect(0, 0, 800, 480), GameInfo.canvas.getClipBounds());	// the friend tabs' list clip ends with their frame
 
-		GameDriver.tap(522, 64); // friends tab: a heart once a day
+		tab(522); // friends tab: a heart once a day
 		assertEquals(0, MenuRank.rank_order);
 		int y = 136 + 61 * row(Heart_Net.User_Friend_Data, "Pike");
 		GameDriver.tap(745, y);
 		assertEquals(15, FuncPop.Pop.type);
-		press(499, 367);
+		press(15, 499, 367);
 		assertEquals(1, pike.heartGifts.size());
-		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 5000));
+		GameDriver.ready(() -> FuncPop.Pop.type == 0);
 		GameDriver.tap(745, y);
 		assertEquals(0, FuncPop.Pop.type);
 
 		GameDriver.tap(633, y); // Pike's profile, then delete
-		assertTrue(GameDriver.until(() -> Main_Menu_Object.friend_see_type == 1 && GameInfo.Game_state == 1, 10000));
+		GameDriver.ready(() -> Main_Menu_Object.friend_see_type == 1 && GameInfo.Game_state == 1);
 		GameDriver.tap(437, 80);
 		assertEquals(17, FuncPop.Pop.type);
-		press(499, 367);
+		press(17, 499, 367);
 		assertFalse(me.friends.contains(pike.id) || pike.friends.contains(me.id));
 		assertEquals(1, Heart_Net.User_Friend_Data.size());
 	}
@@ -175,17 +200,17 @@ public class SocialJobsTest
 		int days = me.attendDays;
 		FuncPop.Pop.count = 0; // as loading and the login reply leave them for a player who has not attended today
 		GameInfo.Event_Type = 1;
-		assertTrue(GameDriver.until(() -> GameInfo.Event_Type != 1, 10000));
+		GameDriver.ready(() -> GameInfo.Event_Type != 1);
 		assertEquals(0, GameInfo.Event_Type);
 		assertEquals(days % 10 + 1, GameInfo.attend_Reward[0]);
 		assertTrue(me.done.contains(today));
 		GameDriver.tap(704, 440); // the board takes every touch but its close button
 		assertEquals(0, GameInfo.main_state);
-		closeAttendance();
+		GameDriver.closeAttendance();
 		assertEquals(2, GameInfo.Event_Type);
 
 		GameInfo.Event_Type = 1; // asked again the same day: no board
-		assertTrue(GameDriver.until(() -> GameInfo.Event_Type != 1, 10000));
+		GameDriver.ready(() -> GameInfo.Event_Type != 1);
 		assertEquals(2, GameInfo.Event_Type);
 		assertEquals(days + 1, me.attendDays);
 	}
@@ -201,22 +226,22 @@ public class SocialJobsTest
 		long gold = me.gold;
 		int autoItems = autoItems(), hearts = me.hearts;
 		GameDriver.tap(704, 440);
-		assertTrue(GameDriver.until(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1, 20000));
+		GameDriver.ready(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0);
 		GameDriver.tap(100, 75); // the world map's mail button
-		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 1003 && GameInfo.Game_state == 1, 10000));
+		mailbox();
 		assertEquals(3, GameInfo.list_count);
 
-		press(584, 128); // receive the gold mail, confirm
-		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 20405, 10000));
-		press(403, 357);
-		assertTrue(GameDriver.until(() -> GameInfo.list_count == 2 && GameInfo.Game_state == 1, 10000));
+		GameDriver.tap(584, 128); // receive the gold mail, confirm
+		press(20405, 403, 357);
+		mailbox();
+		assertEquals(2, GameInfo.list_count);
 		assertEquals(gold + 500, me.gold);
 		assertEquals(gold + 500, GameInfo.user_Gold.getValueLong());
 
 		GameDriver.tap(400, 423); // receive all takes items, not cash or gold
-		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 20406, 10000));
-		press(403, 357);
-		assertTrue(GameDriver.until(() -> GameInfo.list_count == 1 && GameInfo.Game_state == 1, 10000));
+		press(20406, 403, 357);
+		mailbox();
+		assertEquals(1, GameInfo.list_count);
 		assertEquals(autoItems + 3, autoItems());
 		assertEquals(1, me.mail.get(0).item);
 
@@ -227,8 +252,8 @@ public class SocialJobsTest
 		assertEquals(me.hearts, GameInfo.heart_count.getValueInt());
 		// back to the lobby within this test: a later test's relaunch cannot back out of the world map (GameDriver)
 		for (int i = 0; i < 4 && FuncPop.Pop.type != 14; i++) GameDriver.back();
-		press(499, 367);
-		assertTrue(GameDriver.until(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1, 20000));
+		press(14, 499, 367);
+		GameDriver.ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1);
 	}
 
 	static int autoItems()
