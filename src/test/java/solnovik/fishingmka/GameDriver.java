@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -136,7 +137,7 @@ class GameDriver
 	/** Waits for the state that the screen's touch code checks before it takes a tap; fails without it. */
 	static void ready(BooleanSupplier state)
 	{
-		if (!state.getAsBoolean() && !until(state, 30000)) throw new AssertionError("not ready: " + last);
+		if (!state.getAsBoolean() && !until(state, 30000)) { Thread.getAllStackTraces().forEach((t, st) -> { if (Arrays.stream(st).anyMatch(f -> f.getClassName().startsWith("solnovik.fishing.server"))) { System.out.println("DIAG thread " + t + " current=" + (t == GameInfo.networker) + " " + java.util.Arrays.toString(Arrays.stream(t.getClass().getDeclaredFields()).map(fl -> { try { fl.setAccessible(true); return fl.getName() + "=" + (fl.getType().isPrimitive() ? fl.get(t) : ""); } catch (Exception x) { return ""; } }).toArray())); for (StackTraceElement f : st) System.out.println("DIAG   " + f); } }); throw new AssertionError("not ready: " + last); }
 	}
 
 	/** Waits until the popup of this type has opened: its buttons take taps only once count_type is back to 0. */
@@ -145,11 +146,16 @@ class GameDriver
 		ready(() -> FuncPop.Pop.type == type && FuncPop.Pop.count_type == 0);
 	}
 
-	/** The game's requests have ended: no thread runs a connection's code (a Networker, its NetThread, a send or a reply's handler). */
+	/** The game's requests have ended: no thread runs a connection's code (a Networker, its NetThread, a send or a reply's
+	 *  handler) but a connection waiting in its read. One that waits there after its reply was taken, or after its queue
+	 *  threads ended with the shared GameInfo.NetStart, or a handler closed another connection in its place, waits for good. */
 	static boolean quiet()
 	{
-		return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream).map(StackTraceElement::getClassName)
-				.noneMatch(c -> c.startsWith(Networker.class.getName()) || c.equals(JobHandler.class.getName()));
+		return Thread.getAllStackTraces().values().stream().noneMatch(stack -> {
+			String[] frames = Arrays.stream(stack).map(StackTraceElement::getClassName).toArray(String[]::new);
+			return !Arrays.asList(frames).contains(DataInputStream.class.getName())
+					&& Arrays.stream(frames).anyMatch(c -> c.startsWith(Networker.class.getName()) || c.equals(JobHandler.class.getName()));
+		});
 	}
 
 	/** A tap, once the requests before it have ended (a late reply's close must not end the request this tap starts). */
