@@ -137,7 +137,7 @@ class GameDriver
 	/** Waits for the state that the screen's touch code checks before it takes a tap; fails without it. */
 	static void ready(BooleanSupplier state)
 	{
-		if (!state.getAsBoolean() && !until(state, 30000)) { Thread.getAllStackTraces().forEach((t, st) -> { if (Arrays.stream(st).anyMatch(f -> f.getClassName().startsWith("solnovik.fishing.server"))) { System.out.println("DIAG thread " + t + " current=" + (t == GameInfo.networker) + " " + java.util.Arrays.toString(Arrays.stream(t.getClass().getDeclaredFields()).map(fl -> { try { fl.setAccessible(true); return fl.getName() + "=" + (fl.getType().isPrimitive() ? fl.get(t) : ""); } catch (Exception x) { return ""; } }).toArray())); for (StackTraceElement f : st) System.out.println("DIAG   " + f); } }); throw new AssertionError("not ready: " + last); }
+		if (!state.getAsBoolean() && !until(state, 30000)) throw new AssertionError("not ready: " + last);
 	}
 
 	/** Waits until the popup of this type has opened: its buttons take taps only once count_type is back to 0. */
@@ -161,9 +161,7 @@ class GameDriver
 	/** A tap, once the requests before it have ended (a late reply's close must not end the request this tap starts). */
 	static void tap(int x, int y)
 	{
-		long t0 = System.currentTimeMillis(); // DIAG
 		ready(GameDriver::quiet);
-		if (System.currentTimeMillis() - t0 > 1500) System.out.println("DIAG quiet wait " + (System.currentTimeMillis() - t0) + " ms before tap " + x + "," + y + " " + last); // DIAG
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		idle(100);
 		touch(MotionEvent.ACTION_UP, x, y);
