@@ -54,9 +54,11 @@ public class FishingFailJobsTest {
 		// the fish, never reeled, has taken out all of the line: that reason comes before the stamina
 		assertEquals(3, Fishing_Menu.reason_Fail_);
 		assertEquals(count, GameInfo.my_Fish_Count.getValueInt());
-		// the first failure gives retries; a retry takes one and goes on with the fight at 60 % of the fish's life
+		// the first failure gives retries; a retry takes one and goes on with the fight at 60 % of the fish's life (the
+		// failure screen and its popups take taps once its animation count is 37)
 		assertTrue(frames(() -> FuncPop.Pop.type == 345, 100));
-		FishingJobsTest.popTap(400, 367);
+		GameDriver.ready(() -> Fishing_Menu.ani_count_Result_ >= 37);
+		FishingJobsTest.popTap(345, 400, 367);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 3000));
 		int retries = items(5);
 		assertTrue(retries > 0);
@@ -75,7 +77,7 @@ public class FishingFailJobsTest {
 		GameDriver.back();
 		assertEquals(28, GameInfo.Game_state);
 		assertEquals(4, FuncPop.Pop.type);
-		FishingJobsTest.popTap(310, 367);
+		FishingJobsTest.popTap(4, 310, 367);
 		assertEquals(21, GameInfo.Game_state);
 		// in the fight the pause button stops the fight where it is; resume goes on from there
 		FishingJobsTest.cast();

@@ -22,9 +22,9 @@ import solnovik.fishing.data.FishIFT;
 import solnovik.fishing.data.UserItemData;
 import solnovik.fishing.function.FuncGather;
 import solnovik.fishing.function.FuncPop;
+import solnovik.fishing.server.Networker;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Inven;
-import solnovik.fishing.state.STATE_Main_Menu;
 import solnovik.fishing.state.STATE_UI;
 import solnovik.fishing.state.STATE_World_Map;
 import stubserver.StubServer;
@@ -59,14 +59,16 @@ public class FishingJobsTest {
 		GameInfo.rod_ability[rod][1].setValueInt(0);
 		long gold = GameInfo.user_Gold.getValueLong(), price = STATE_Inven.Durability_Price(0, UserItemData.Rod_Item_Data[row][8], 1);
 		GameInfo.user_Gold.setValueLong(price - 1);
+		atSpot();
 		GameDriver.tap(700, 380);
 		assertEquals(2, FuncPop.Pop.type);
-		popTap(500, 367);
+		popTap(2, 500, 367);
 		assertEquals("short of gold: the price popup, no repair", 1001, FuncPop.Pop.type);
 		GameDriver.back();
 		GameInfo.user_Gold.setValueLong(gold);
+		atSpot();
 		GameDriver.tap(700, 380);
-		popTap(500, 367);
+		popTap(2, 500, 367);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21 && GameInfo.rod_ability[rod][1].getValueInt() > 0, 20000));
 		assertEquals(UserItemData.Rod_Item_Data[row][6], GameInfo.rod_ability[rod][1].getValueInt());
 		assertEquals(gold - price, GameInfo.user_Gold.getValueLong());
@@ -104,6 +106,7 @@ public class FishingJobsTest {
 		assertEquals(fish, GameInfo.finven_data[kept][0].getValueInt());
 		assertEquals(size, GameInfo.finven_data[kept][1].getValueInt());
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
+		requestsEnded();
 	}
 
 	@Test
@@ -114,14 +117,15 @@ public class FishingJobsTest {
 		me.hearts = 0;
 		me.heartTime = server.clock.millis();
 		FishingMenuActivity.KaKao_Handler_3.sendEmptyMessage(1); // the scene's reload of the hearts
-		GameDriver.idle(300);
-		if (Fishing_Menu.type_manager_ != 0) GameDriver.tap(400, 240);
+		GameDriver.ready(() -> GameInfo.heart_count.getValueInt() == 0);
+		atSpot();
 		GameDriver.tap(700, 380);
 		assertEquals(1001, FuncPop.Pop.type);
 		assertEquals(FuncPop.GetStamina, STATE_UI.UI.item_type);	// the code's refusal: hearts to buy
 		GameDriver.back();
 		me.hearts = 3;
 		FishingMenuActivity.KaKao_Handler_3.sendEmptyMessage(1);
+		GameDriver.ready(() -> GameInfo.heart_count.getValueInt() == 3);
 		cast();
 		assertEquals(2, me.hearts);
 		assertEquals(2, GameInfo.heart_count.getDisplayValueInt());
@@ -144,11 +148,12 @@ public class FishingJobsTest {
 			long gold = StubServer.start().user(GameInfo.U_ID).gold;
 			GameDriver.tap(549, 449);
 			assertEquals(6, FuncPop.Pop.type);
-			popTap(500, 377);
+			popTap(6, 500, 377);
 			long value = (long) ((int) FishIFT.Fish_Data[fish][2] * (long) (GameInfo.FishSize.getValueInt() / 10) * FishIFT.Fish_Rank_Score[rank]) / 5;
 			assertEquals(gold + value, StubServer.start().user(GameInfo.U_ID).gold);
 			assertEquals(gold + value, GameInfo.user_Gold.getValueLong());
 			assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
+			requestsEnded();
 			assertEquals(kept, GameInfo.finven_data_order);
 		} finally {
 			GameInfo.cha_data[0].setValueInt(level);
@@ -156,33 +161,39 @@ public class FishingJobsTest {
 		}
 	}
 
-	// Lobby, the departure button, and the world map's play popup for the first spot (opened as its network reply
-	// opens it), then its depart button: the fishing scene at the spot, popups closed.
+	// Lobby, the departure button (Main_MenuUp takes it with the attendance board closed and no popup open), and on
+	// the world map (no popup, the new-map banner done) the play popup for the first spot, opened as its network reply
+	// opens it, then its depart button: the fishing scene at the spot, popups closed (the boss notice 4444 by its
+	// close button, which StayPopUp takes while it is shown; any other by the back key, which closes it opening or open).
 	static void toSpot() throws Exception {
 		GameDriver.lobby();
-		if (GameInfo.Event_Type == 0) {
-			GameDriver.until(() -> STATE_Main_Menu.Main_Menu_Object.pop_change[5] > 24, 10000);
-			GameDriver.tap(770, 87);
-		}
+		GameDriver.closeAttendance();
 		GameDriver.tap(700, 450);
-		assertTrue(GameDriver.until(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1, 30000));
+		GameDriver.ready(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0 && GameInfo.New_Map_Chk[0] == 0
+				&& STATE_World_Map.World_Map.play_type == 0);
 		STATE_World_Map.World_Map.map_index = 0;
 		STATE_World_Map.World_Map.play_pop_type = 1;
-		GameDriver.idle(300);
 		GameDriver.tap(660, 367);
 		assertTrue(GameDriver.until(() -> GameInfo.main_state == 2 && GameInfo.Game_state == 21, 30000));
 		for (int i = 0; i < 5 && FuncPop.Pop.type != 0; i++) {
 			if (FuncPop.Pop.type == 4444) GameDriver.tap(400, 415);
 			else GameDriver.back();
-			GameDriver.until(() -> FuncPop.Pop.type == 0, 3000);
 		}
 		assertEquals(0, FuncPop.Pop.type);
 	}
 
+	// At the spot as StayUp takes the cast button: no popup, the mark of a missed bite gone, and the worn guide's talk
+	// bubble (once CalcManager has shown it: it takes the first tap) closed.
+	static void atSpot() {
+		GameDriver.ready(() -> GameInfo.Game_state == 21 && FuncPop.Pop.type == 0 && Fishing_Menu.miss_type_reel_ == 0
+				&& (GameInfo.Guide_Wear_Index_00 == -1 || Fishing_Menu.type_manager_ == Fishing_Menu.type_changer_manager_));
+		if (Fishing_Menu.type_manager_ != 0) GameDriver.tap(400, 240);
+		GameDriver.ready(() -> Fishing_Menu.type_manager_ == 0);
+	}
+
 	// The cast button opens the power gauge (22); its second tap throws (23), the line flies (24) and waits (17).
 	static void cast() {
-		GameDriver.idle(300);
-		if (Fishing_Menu.type_manager_ != 0) GameDriver.tap(400, 240);
+		atSpot();
 		GameDriver.tap(700, 380);
 		assertEquals(22, GameInfo.Game_state);
 		seen.setLength(0);
@@ -208,36 +219,47 @@ public class FishingJobsTest {
 		GameDriver.touch(UP, 400, 380);
 	}
 
-	// Reels while the tension is low and lets go when it runs high, taps the landing (30), until the fight ends.
+	// Holds the reel all the fight: only the reel wears the fish down, the faster the higher the tension, and stamina
+	// drains reeling or not. At this spot the line cannot break: past 98 % tension the game locks it (16), and a tap on
+	// the reel goes on at 70 %. Taps the landing (30), until the fight ends.
 	static void fight() {
 		assertTrue(frames(() -> {
 			int state = GameInfo.Game_state;
-			boolean reeling = Fishing_Menu.reel_type_Auto_[0] == 1;
-			float tension = Fishing_Menu.user_tension / Fishing_Menu.tensionMax;
 			if (state == 30) {
 				GameDriver.touch(DOWN, 400, 240);
 				GameDriver.touch(UP, 400, 240);
-			} else if (state == 16 || state == 17 && !reeling && tension < 0.5f) GameDriver.touch(DOWN, 700, 380);
-			else if (state == 17 && reeling && tension > 0.8f) GameDriver.touch(UP, 700, 380);
+			} else if (state == 16 || state == 17 && Fishing_Menu.reel_type_Auto_[0] == 0) GameDriver.touch(DOWN, 700, 380);
 			return state != 16 && state != 17 && state != 30 && state != 31;
 		}, 8000));
 	}
 
-	// Waits for the result's buttons, closing the level-up and collection popups that come first.
+	// Waits for the result's buttons (they take taps once ani_result_count_Result_[7] is 9), closing the level-up (once
+	// lv_count_Lv_ is past 25) and the collection popups (once open) that come first.
 	static void resultShown() {
-		assertTrue(GameDriver.until(() -> Fishing_Menu.ani_result_count_Result_[7] >= 9, 20000));
-		for (int i = 0; i < 5 && (Fishing_Menu.lv_type_Lv_ == 1 || FuncPop.Pop.type != 0); i++) {
-			GameDriver.until(() -> Fishing_Menu.lv_count_Lv_ > 25 && FuncPop.Pop.count_type == 0, 5000);
+		for (int i = 0; i < 5; i++) {
+			GameDriver.ready(() -> Fishing_Menu.ani_result_count_Result_[7] >= 9 && (Fishing_Menu.lv_type_Lv_ != 1 || Fishing_Menu.lv_count_Lv_ > 25)
+					&& (FuncPop.Pop.type == 0 || FuncPop.Pop.count_type == 0));
+			if (Fishing_Menu.lv_type_Lv_ != 1 && FuncPop.Pop.type == 0) break;
 			GameDriver.tap(400, 417);
-			GameDriver.idle(500);
 		}
 		assertEquals(0, FuncPop.Pop.type);
 	}
 
-	// Taps a popup button once the popup has opened.
-	static void popTap(int x, int y) {
-		GameDriver.until(() -> FuncPop.Pop.count_type == 0, 3000);
+	// Taps a button of the popup once it has opened.
+	static void popTap(int type, int x, int y) {
+		GameDriver.popup(type);
 		GameDriver.tap(x, y);
+	}
+
+	// Keeping or selling the catch starts two requests at once: the catch's rank (70) and, back at the spot, the
+	// contest's (203). Each reply closes the shared GameInfo.networker, so a reply may close the other's connection and
+	// leave its own open, its thread in a read for good (no later request could then pass GameDriver.tap's wait). What
+	// is still open once the replies have had their time is closed here, as a reply would have.
+	static void requestsEnded() {
+		if (!GameDriver.until(GameDriver::quiet, 5000))
+			for (Thread t : Thread.getAllStackTraces().keySet())
+				if (t instanceof Networker) ((Networker) t).close();
+		GameDriver.ready(GameDriver::quiet);
 	}
 
 	// One game frame at a time, so that a short moment (the float's dip) is not stepped over; notes each new Game_state.
@@ -271,8 +293,9 @@ public class FishingJobsTest {
 	static void leave() {
 		for (int i = 0; i < 12 && !(GameInfo.main_state == 0 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0); i++) {
 			int main = GameInfo.main_state, state = GameInfo.Game_state, pop = FuncPop.Pop.type;
-			if (GameInfo.world_Exit || state == 5 || state == 6 || state == 7) GameDriver.idle(1000);
-			else if (main == 2 && state == 28 && pop == 4 || main == 1 && pop == 14) popTap(500, 367);
+			if (GameInfo.world_Exit || state == 5 || state == 6 || state == 7)
+				GameDriver.ready(() -> !GameInfo.world_Exit && GameInfo.Game_state != 5 && GameInfo.Game_state != 6 && GameInfo.Game_state != 7);
+			else if (main == 2 && state == 28 && pop == 4 || main == 1 && pop == 14) popTap(pop, 500, 367);
 			else if (main == 2 && state == 28 && pop == 3) GameDriver.tap(400, 218);
 			else GameDriver.back();
 		}

@@ -2,13 +2,11 @@ package solnovik.fishingmka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static solnovik.fishingmka.FishingJobsTest.frames;
 import static solnovik.fishingmka.GameDriver.back;
-import static solnovik.fishingmka.GameDriver.idle;
+import static solnovik.fishingmka.GameDriver.ready;
 import static solnovik.fishingmka.GameDriver.tap;
-import static solnovik.fishingmka.GameDriver.touch;
 import static solnovik.fishingmka.GameDriver.until;
-
-import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.savedata.GameData;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Tuto;
@@ -31,7 +28,7 @@ public class TutorialJobTest
 	/** Taps once the step's slide-in is done (its page_count reaches 30), then expects the next step. */
 	static void next(int x, int y, int step)
 	{
-		assertTrue(until(() -> STATE_Tuto.page_count >= 30, 10000));
+		ready(() -> STATE_Tuto.page_count >= 30);
 		tap(x, y);
 		assertEquals(step, STATE_Tuto.tuto_Count);
 	}
@@ -61,39 +58,24 @@ public class TutorialJobTest
 		next(400, 240, 6);
 
 		for (int cast = 0; cast < 4 && !Fishing_Menu.bSnap2; cast++) {
-			assertTrue(until(() -> at(21), 30000));
-			idle(500);
+			FishingJobsTest.atSpot();
 			tap(700, 380);
-			assertTrue(until(() -> at(22), 5000));
-			idle(300);
+			ready(() -> at(22) && Fishing_Menu.Cast.type == 0);	// the power gauge, which takes the throw while Cast.type is 0
 			tap(700, 380);
-			assertTrue(until(() -> at(25), 30000));	// a bite
-			until(() -> !at(25) || Fishing_Menu.jji_move_y[Fishing_Menu.jji_rand] > 45, 10000);
-			touch(MotionEvent.ACTION_DOWN, 400, 300);	// pull the hook pad down
-			touch(MotionEvent.ACTION_MOVE, 400, 380);
-			touch(MotionEvent.ACTION_UP, 400, 380);
-			until(() -> !at(25), 10000);
+			assertTrue(frames(() -> at(25), 3000));	// a bite
+			frames(() -> !at(25) || Fishing_Menu.jji_move_y[Fishing_Menu.jji_rand] > 45, 3000);
+			FishingJobsTest.pull();	// the hook pad pulled down while the float is deep down, or a miss: cast again
+			frames(() -> !at(25), 300);
 		}
 		assertTrue(at(17));
 		next(400, 240, 7);
 		next(400, 240, 8);
 		next(400, 240, 9);
 
-		boolean reel = false;	// reel while the tension stays below 60 %, let go above 85 %
-		long end = System.currentTimeMillis() + 150000;
-		while (System.currentTimeMillis() < end && (at(17) || at(16))) {
-			if (at(16)) { tap(700, 380); continue; }
-			if (!reel && Fishing_Menu.user_tension < Fishing_Menu.tensionMax * 0.6f) { touch(MotionEvent.ACTION_DOWN, 700, 380); reel = true; }
-			else if (reel && Fishing_Menu.user_tension > Fishing_Menu.tensionMax * 0.85f) { touch(MotionEvent.ACTION_UP, 700, 380); reel = false; }
-			idle(30);
-		}
-		if (reel) touch(MotionEvent.ACTION_UP, 700, 380);
-		assertTrue(until(() -> at(27), 30000));	// landed: the result
-		for (int i = 0; i < 10 && STATE_Tuto.tuto_Count != 10; i++) {
-			idle(1500);
-			if ((FuncPop.Pop.type == 7 || FuncPop.Pop.type == 13) && FuncPop.Pop.count_type == 0) tap(400, 417);
-			else if (FuncPop.Pop.type == 0) tap(400, 240);
-		}
+		FishingJobsTest.fight();	// stamina stays above 30 % in the tutorial
+		assertTrue(at(27));	// landed: the result
+		FishingJobsTest.resultShown();	// its popups closed: the last one, or a tap on the result, turns the page (10)
+		if (STATE_Tuto.tuto_Count != 10) tap(400, 240);
 		next(400, 240, 11);
 		assertEquals(1, GameInfo.Tuto_type);
 
