@@ -22,7 +22,6 @@ import solnovik.fishing.data.FishIFT;
 import solnovik.fishing.data.UserItemData;
 import solnovik.fishing.function.FuncGather;
 import solnovik.fishing.function.FuncPop;
-import solnovik.fishing.server.Networker;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Inven;
 import solnovik.fishing.state.STATE_UI;
@@ -106,7 +105,6 @@ public class FishingJobsTest {
 		assertEquals(fish, GameInfo.finven_data[kept][0].getValueInt());
 		assertEquals(size, GameInfo.finven_data[kept][1].getValueInt());
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
-		requestsEnded();
 	}
 
 	@Test
@@ -153,7 +151,6 @@ public class FishingJobsTest {
 			assertEquals(gold + value, StubServer.start().user(GameInfo.U_ID).gold);
 			assertEquals(gold + value, GameInfo.user_Gold.getValueLong());
 			assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));
-			requestsEnded();
 			assertEquals(kept, GameInfo.finven_data_order);
 		} finally {
 			GameInfo.cha_data[0].setValueInt(level);
@@ -249,17 +246,6 @@ public class FishingJobsTest {
 	static void popTap(int type, int x, int y) {
 		GameDriver.popup(type);
 		GameDriver.tap(x, y);
-	}
-
-	// Keeping or selling the catch starts two requests at once: the catch's rank (70) and, back at the spot, the
-	// contest's (203). Each reply closes the shared GameInfo.networker, so a reply may close the other's connection and
-	// leave its own open, its thread in a read for good (no later request could then pass GameDriver.tap's wait). What
-	// is still open once the replies have had their time is closed here, as a reply would have.
-	static void requestsEnded() {
-		if (!GameDriver.until(GameDriver::quiet, 5000))
-			for (Thread t : Thread.getAllStackTraces().keySet())
-				if (t instanceof Networker) ((Networker) t).close();
-		GameDriver.ready(GameDriver::quiet);
 	}
 
 	// One game frame at a time, so that a short moment (the float's dip) is not stepped over; notes each new Game_state.
