@@ -70,14 +70,6 @@ public class AccountJobsTest
 		if (!until(condition, 60000)) fail(last);
 	}
 
-	/** The lobby takes its buttons (Main_MenuUp): the day's attendance board closed (with Event_Type 0 only its close button
-	 *  takes a tap), no popup open. */
-	static void lobbyUp()
-	{
-		closeAttendance();
-		ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0);
-	}
-
 	/** The settings popup (5) in the lobby: it has no opening (count_type stays 1), PopCheckUp takes its buttons as it is up. */
 	static void settingsUp()
 	{

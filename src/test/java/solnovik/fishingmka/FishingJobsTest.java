@@ -164,7 +164,7 @@ public class FishingJobsTest {
 	// close button, which StayPopUp takes while it is shown; any other by the back key, which closes it opening or open).
 	static void toSpot() throws Exception {
 		GameDriver.lobby();
-		GameDriver.closeAttendance();
+		GameDriver.lobbyUp();
 		GameDriver.tap(700, 450);
 		GameDriver.ready(() -> GameInfo.main_state == 1 && GameInfo.Game_state == 1 && FuncPop.Pop.type == 0 && GameInfo.New_Map_Chk[0] == 0
 				&& STATE_World_Map.World_Map.play_type == 0);

@@ -33,6 +33,7 @@ import solnovik.fishing.server.JobHandler;
 import solnovik.fishing.server.Networker;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Main_Menu.Main_Menu_Object;
+import solnovik.fishing.state.STATE_Main_Menu.MenuRank;
 
 /** Drives the running game the way a player does: taps in design coordinates, waits, screenshots. */
 class GameDriver
@@ -90,6 +91,15 @@ class GameDriver
 		ready(() -> Main_Menu_Object.pop_change[5] > 24);
 		tap(770, 87);
 		ready(() -> GameInfo.Event_Type == 2);
+	}
+
+	/** The lobby takes its buttons (Main_MenuUp): the attendance board closed (while it shows only its close button takes a
+	 *  tap), no popup or help page open, the ranking list not dragged. */
+	static void lobbyUp()
+	{
+		closeAttendance();
+		ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0 && !GameInfo.help_Pop
+				&& MenuRank.rank_move_click_type[MenuRank.rank_order] == 0);
 	}
 
 	static FishingMenuActivity login(int main_state, int game_state) throws Exception
@@ -166,6 +176,13 @@ class GameDriver
 		idle(100);
 		touch(MotionEvent.ACTION_UP, x, y);
 		idle(100);
+	}
+
+	/** A tap once the screen's touch code takes it (ready) and no request of the game runs, both at once. */
+	static void tap(BooleanSupplier ready, int x, int y)
+	{
+		ready(() -> ready.getAsBoolean() && quiet());
+		tap(x, y);
 	}
 
 	static void touch(int action, int x, int y)

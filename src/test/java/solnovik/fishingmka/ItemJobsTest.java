@@ -2,6 +2,7 @@ package solnovik.fishingmka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static solnovik.fishingmka.GameDriver.tap;
 
 import java.util.function.BooleanSupplier;
 
@@ -44,20 +45,15 @@ public class ItemJobsTest {
 		GameInfo.user_Cash.setValueLong(cash);
 	}
 
-	/** A tap once the screen's touch code takes it (ready) and no request of the game runs. */
-	static void tap(BooleanSupplier ready, int x, int y) {
-		GameDriver.ready(() -> ready.getAsBoolean() && GameDriver.quiet());
-		GameDriver.tap(x, y);
-	}
-
 	/** The screen of this Game_state takes taps on its buttons: no help page and no popup takes them first (HotelUp, ShipyardUp, TBoxUp, InvenUp). */
 	static boolean on(int gameState) {
 		return GameInfo.Game_state == gameState && !GameInfo.help_Pop && FuncPop.Pop.type == 0;
 	}
 
-	/** From the lobby (Main_MenuUp: the attendance board closed), the world map's bottom menu button (0 hotel, 1 shipyard, 5 treasure box). */
+	/** From the lobby, the world map's bottom menu button (0 hotel, 1 shipyard, 5 treasure box). */
 	static void world(int button, int gameState) {
-		tap(() -> GameInfo.main_state == 0 && on(1) && GameInfo.Event_Type != 0, 700, 450);
+		GameDriver.lobbyUp();
+		GameDriver.tap(700, 450);
 		// World_MapUp takes it once the map is loaded, with no promotion, new-map banner or drag
 		tap(() -> GameInfo.main_state == 1 && on(1) && UI.ui_type == 0 && World_Map.map_move_touch_type == 0 && !GameInfo.chance_pop && !GameInfo.event_pop
 				&& !GameInfo.rod_Item_pop && !GameInfo.days_Package_pop && (GameInfo.New_Map_Chk[0] == 0 || GameInfo.New_Map_Check[GameInfo.New_Map_Chk[0]] != 0), 203 + 79 * button, 435);
@@ -207,7 +203,8 @@ public class ItemJobsTest {
 		GameInfo.lure_ability[1][1].setValueInt(UserItemData.Lure_Item_Data[1][4]);
 		GameInfo.inven_order[1] = 2;
 		GameInfo.inven_item_wear_number[1] = 0;
-		tap(() -> GameInfo.main_state == 0 && on(1) && GameInfo.Event_Type != 0, 200, 200);
+		GameDriver.lobbyUp();
+		GameDriver.tap(200, 200);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
 
 		// one free stat point on power, saved (the stat page is tab 0)

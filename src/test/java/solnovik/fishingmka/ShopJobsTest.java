@@ -2,6 +2,7 @@ package solnovik.fishingmka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static solnovik.fishingmka.GameDriver.tap;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,21 +35,15 @@ public class ShopJobsTest {
 	/** The lobby, past the attendance screen, then the inventory (the top bar is live there) or the shop. */
 	static void open(int gameState) throws Exception {
 		GameDriver.lobby();
-		GameDriver.closeAttendance();
 		user = StubServer.start().user(GameInfo.U_ID);
-		// the lobby's inventory button (Main_MenuUp), then the top bar's shop button (STATE_UI.UIUp): no help page and no popup
-		tap(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && !GameInfo.help_Pop && FuncPop.Pop.type == 0, 200, 200);
+		// the lobby's inventory button, then the top bar's shop button (STATE_UI.UIUp): no help page and no popup
+		GameDriver.lobbyUp();
+		GameDriver.tap(200, 200);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 9, 10000));
 		if (gameState == 4) {
 			tap(() -> !GameInfo.help_Pop && FuncPop.Pop.type == 0, 680, 20);
 			assertTrue(GameDriver.until(() -> GameInfo.Game_state == 4, 10000));
 		}
-	}
-
-	/** A tap once the screen's touch code takes it (ready) and no request of the game runs. */
-	static void tap(BooleanSupplier ready, int x, int y) {
-		GameDriver.ready(() -> ready.getAsBoolean() && GameDriver.quiet());
-		GameDriver.tap(x, y);
 	}
 
 	/** The BM popup 1001 on this card type takes taps (STATE_UI.PopCheckUp): no drag of its list or of its banner's cards. */

@@ -69,22 +69,15 @@ public class SocialJobsTest
 		GameDriver.lobby();
 		// the relaunched activity's new music player has no track yet, and Robolectric's fails to start one without
 		if (relaunch) FuncSound.PlayMPSound_1("sound/title.ogg");
-		GameDriver.closeAttendance();
-		lobbyUp();
+		GameDriver.lobbyUp();
 		GameDriver.tap(25, 25);
 		return server.user(GameInfo.U_ID);
-	}
-
-	/** The lobby takes taps (Main_MenuUp): no attendance board (with Event_Type 0 only its close button does), no popup open. */
-	static void lobbyUp()
-	{
-		GameDriver.ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1 && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0);
 	}
 
 	/** A ranking tab: Main_MenuUp takes it as rank_order_changer, CalcMain_Menu switches rank_order on the next frame. */
 	static void tab(int x)
 	{
-		lobbyUp();
+		GameDriver.lobbyUp();
 		GameDriver.tap(x, 64);
 		GameDriver.ready(() -> MenuRank.rank_order == MenuRank.rank_order_changer);
 	}

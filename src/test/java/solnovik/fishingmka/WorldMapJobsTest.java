@@ -26,7 +26,6 @@ import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Aquarium;
 import solnovik.fishing.state.STATE_Book;
-import solnovik.fishing.state.STATE_Main_Menu.MenuRank;
 import solnovik.fishing.state.STATE_Quest;
 import solnovik.fishing.state.STATE_World_Map;
 import stubserver.StubServer;
@@ -53,9 +52,7 @@ public class WorldMapJobsTest
 	{
 		GameDriver.lobby();
 		stub = StubServer.start();
-		GameDriver.closeAttendance();
-		// Main_MenuUp: the departure button once the event screen is closed, no popup open and the ranking list not dragged
-		ready(() -> at(0, 1) && GameInfo.Event_Type != 0 && FuncPop.Pop.type == 0 && MenuRank.rank_move_click_type[MenuRank.rank_order] == 0);
+		GameDriver.lobbyUp();
 		tap(700, 450);
 		screen(1, 1);
 		page(0);
