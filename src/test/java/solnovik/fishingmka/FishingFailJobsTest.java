@@ -58,7 +58,7 @@ public class FishingFailJobsTest {
 		// failure screen and its popups take taps once its animation count is 37)
 		assertTrue(frames(() -> FuncPop.Pop.type == 345, 100));
 		GameDriver.ready(() -> Fishing_Menu.ani_count_Result_ >= 37);
-		FishingJobsTest.popTap(345, 400, 367);
+		GameDriver.popTap(345, 400, 367);
 		assertTrue(GameDriver.until(() -> FuncPop.Pop.type == 0, 3000));
 		int retries = items(5);
 		assertTrue(retries > 0);
@@ -77,7 +77,7 @@ public class FishingFailJobsTest {
 		GameDriver.back();
 		assertEquals(28, GameInfo.Game_state);
 		assertEquals(4, FuncPop.Pop.type);
-		FishingJobsTest.popTap(4, 310, 367);
+		GameDriver.popTap(4, 310, 367);
 		assertEquals(21, GameInfo.Game_state);
 		// in the fight the pause button stops the fight where it is; resume goes on from there
 		FishingJobsTest.cast();

@@ -61,13 +61,13 @@ public class FishingJobsTest {
 		atSpot();
 		GameDriver.tap(700, 380);
 		assertEquals(2, FuncPop.Pop.type);
-		popTap(2, 500, 367);
+		GameDriver.popTap(2, 500, 367);
 		assertEquals("short of gold: the price popup, no repair", 1001, FuncPop.Pop.type);
 		GameDriver.back();
 		GameInfo.user_Gold.setValueLong(gold);
 		atSpot();
 		GameDriver.tap(700, 380);
-		popTap(2, 500, 367);
+		GameDriver.popTap(2, 500, 367);
 		assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21 && GameInfo.rod_ability[rod][1].getValueInt() > 0, 20000));
 		assertEquals(UserItemData.Rod_Item_Data[row][6], GameInfo.rod_ability[rod][1].getValueInt());
 		assertEquals(gold - price, GameInfo.user_Gold.getValueLong());
@@ -146,7 +146,7 @@ public class FishingJobsTest {
 			long gold = StubServer.start().user(GameInfo.U_ID).gold;
 			GameDriver.tap(549, 449);
 			assertEquals(6, FuncPop.Pop.type);
-			popTap(6, 500, 377);
+			GameDriver.popTap(6, 500, 377);
 			long value = (long) ((int) FishIFT.Fish_Data[fish][2] * (long) (GameInfo.FishSize.getValueInt() / 10) * FishIFT.Fish_Rank_Score[rank]) / 5;
 			assertEquals(gold + value, StubServer.start().user(GameInfo.U_ID).gold);
 			assertEquals(gold + value, GameInfo.user_Gold.getValueLong());
@@ -242,12 +242,6 @@ public class FishingJobsTest {
 		assertEquals(0, FuncPop.Pop.type);
 	}
 
-	// Taps a button of the popup once it has opened.
-	static void popTap(int type, int x, int y) {
-		GameDriver.popup(type);
-		GameDriver.tap(x, y);
-	}
-
 	// One game frame at a time, so that a short moment (the float's dip) is not stepped over; notes each new Game_state.
 	static boolean frames(BooleanSupplier condition, int max) {
 		for (int i = 0; i < max; i++) {
@@ -281,7 +275,7 @@ public class FishingJobsTest {
 			int main = GameInfo.main_state, state = GameInfo.Game_state, pop = FuncPop.Pop.type;
 			if (GameInfo.world_Exit || state == 5 || state == 6 || state == 7)
 				GameDriver.ready(() -> !GameInfo.world_Exit && GameInfo.Game_state != 5 && GameInfo.Game_state != 6 && GameInfo.Game_state != 7);
-			else if (main == 2 && state == 28 && pop == 4 || main == 1 && pop == 14) popTap(pop, 500, 367);
+			else if (main == 2 && state == 28 && pop == 4 || main == 1 && pop == 14) GameDriver.popTap(pop, 500, 367);
 			else if (main == 2 && state == 28 && pop == 3) GameDriver.tap(400, 218);
 			else GameDriver.back();
 		}

@@ -156,6 +156,13 @@ class GameDriver
 		ready(() -> FuncPop.Pop.type == type && FuncPop.Pop.count_type == 0);
 	}
 
+	/** Taps a button of the popup of this type once it has opened. */
+	static void popTap(int type, int x, int y)
+	{
+		popup(type);
+		tap(x, y);
+	}
+
 	/** The game's requests have ended: no thread runs a connection's code (a Networker, its NetThread, a send or a reply's
 	 *  handler) but a connection waiting in its read. One that waits there after its reply was taken, or after its queue
 	 *  threads ended with the shared GameInfo.NetStart, or a handler closed another connection in its place, waits for good. */

@@ -95,12 +95,6 @@ public class SocialJobsTest
 		GameDriver.ready(() -> FuncPop.Pop.type == 1003 && FuncPop.Pop.count_type == 0 && GameInfo.Game_state == 1);
 	}
 
-	/** A popup's button, once the popup has opened (its buttons take taps with count_type 0). */
-	static void press(int type, int x, int y)
-	{
-		GameDriver.popup(type);
-		GameDriver.tap(x, y);
-	}
 
 	static int row(List<JSONObject> list, String nick)
 	{
@@ -169,7 +163,7 @@ public class SocialJobsTest
 		int y = 136 + 61 * row(Heart_Net.User_Friend_Data, "Pike");
 		GameDriver.tap(745, y);
 		assertEquals(15, FuncPop.Pop.type);
-		press(15, 499, 367);
+		GameDriver.popTap(15, 499, 367);
 		assertEquals(1, pike.heartGifts.size());
 		GameDriver.ready(() -> FuncPop.Pop.type == 0);
 		GameDriver.tap(745, y);
@@ -179,7 +173,7 @@ public class SocialJobsTest
 		GameDriver.ready(() -> Main_Menu_Object.friend_see_type == 1 && GameInfo.Game_state == 1);
 		GameDriver.tap(437, 80);
 		assertEquals(17, FuncPop.Pop.type);
-		press(17, 499, 367);
+		GameDriver.popTap(17, 499, 367);
 		assertFalse(me.friends.contains(pike.id) || pike.friends.contains(me.id));
 		assertEquals(1, Heart_Net.User_Friend_Data.size());
 	}
@@ -225,14 +219,14 @@ public class SocialJobsTest
 		assertEquals(3, GameInfo.list_count);
 
 		GameDriver.tap(584, 128); // receive the gold mail, confirm
-		press(20405, 403, 357);
+		GameDriver.popTap(20405, 403, 357);
 		mailbox();
 		assertEquals(2, GameInfo.list_count);
 		assertEquals(gold + 500, me.gold);
 		assertEquals(gold + 500, GameInfo.user_Gold.getValueLong());
 
 		GameDriver.tap(400, 423); // receive all takes items, not cash or gold
-		press(20406, 403, 357);
+		GameDriver.popTap(20406, 403, 357);
 		mailbox();
 		assertEquals(1, GameInfo.list_count);
 		assertEquals(autoItems + 3, autoItems());
@@ -245,7 +239,7 @@ public class SocialJobsTest
 		assertEquals(me.hearts, GameInfo.heart_count.getValueInt());
 		// back to the lobby within this test: a later test's relaunch cannot back out of the world map (GameDriver)
 		for (int i = 0; i < 4 && FuncPop.Pop.type != 14; i++) GameDriver.back();
-		press(14, 499, 367);
+		GameDriver.popTap(14, 499, 367);
 		GameDriver.ready(() -> GameInfo.main_state == 0 && GameInfo.Game_state == 1);
 	}
 
