@@ -18,6 +18,8 @@ import solnovik.fishingmka.R;
 
 public class Dialog_Activity extends Activity{
 
+	private Timer timer;
+
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,7 +53,7 @@ public class Dialog_Activity extends Activity{
             String tempPhone = telephonyManager.getLine1Number();
             String phoneNumber = tempPhone;
             
-            if(tempPhone.length() > 10) {
+            if(tempPhone != null && tempPhone.length() > 10) {
 
             	phoneNumber = tempPhone.substring(tempPhone.length() - 10, tempPhone.length());
 
@@ -76,11 +78,12 @@ public class Dialog_Activity extends Activity{
           public void run() {
            // 화면 꺼짐 시간이 지나면 CPU 잠금 해제
         	  PushWakeLock.releaseCpuLock();	
+        	  timer.cancel();
 
           }
         };
     
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, defTimeOut);
 	}
 	
