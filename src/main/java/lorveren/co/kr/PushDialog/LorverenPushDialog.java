@@ -31,6 +31,7 @@ public class LorverenPushDialog
         context.getApplicationContext();
         TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
         String tempPhone = telephonyManager.getLine1Number();
+        if(tempPhone == null || tempPhone.length() == 0) tempPhone = "1000000000";
         String phoneNumber = tempPhone;
        if(tempPhone.length() > 10) {
 
