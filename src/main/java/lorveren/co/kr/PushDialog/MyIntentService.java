@@ -79,6 +79,7 @@ public class MyIntentService extends IntentService {
             context = getApplicationContext();
             TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
             String tempPhone = telephonyManager.getLine1Number();
+            if (tempPhone == null) tempPhone = "";
             String phoneNumber = tempPhone;
             
             if(tempPhone.length() > 10) {
