@@ -56,10 +56,10 @@ public class Utils {
      * @param num2 만단위로 쪼개진 더해질 큰 숫자 배열
      */
     public static void bigNumberPlus(int[] num1, int[] num2){
-    	for(int i=0;i<num2.length;i++){
-    		num1[i] += num2[i];
+    	for(int i=0;i<num1.length;i++){
+    		if(i < num2.length) num1[i] += num2[i];
     		
-              if(i < (num2.length - 1)){
+              if(i < (num1.length - 1)){
             	  if (num1[i]/10000 > 0) {
             		 num1[i+1] += num1[i]/10000;
             		 num1[i] %= 10000;
