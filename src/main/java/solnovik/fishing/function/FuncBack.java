@@ -990,7 +990,8 @@ public class FuncBack {
 
 				GameInfo.star_count = 0;
 				STATE_UI.UI.item_back_type = -1;
-				if (GameInfo.Item_event_index[15] == 2) {
+				boolean slot15_exit = GameInfo.Game_state == 27 && FuncPop.Pop.type == 10 && GameInfo.Item_event_index[15] == 2;
+				if (GameInfo.Item_event_index[15] == 2 && !slot15_exit) {
 					if (FuncPop.Pop.type != 4) {
 						if (FuncPop.Pop.type != 0) {
 							FuncPop.Pop.count_type = 2;
@@ -999,14 +1000,14 @@ public class FuncBack {
 							FuncPop.Pop.count_type = 1;
 						}
 					}
-				} else if (GameInfo.Item_event_index[24] == 2) {
+				} else if (!slot15_exit && GameInfo.Item_event_index[24] == 2) {
 					if (FuncPop.Pop.type != 0) {
 						FuncPop.Pop.count_type = 2;
 					} else {
 						FuncPop.Pop.type = 30002;
 						FuncPop.Pop.count_type = 1;
 					}
-				} else if (GameInfo.Item_event_index[0] == 2) {
+				} else if (!slot15_exit && GameInfo.Item_event_index[0] == 2) {
 					if (FuncPop.Pop.type != 0) {
 						FuncPop.Pop.count_type = 2;
 					} else {
