@@ -29,6 +29,7 @@ import com.igaworks.adbrix.IgawAdbrix;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -700,7 +701,7 @@ public class FuncGather {
                 drawY = _y - img.getHeight();
                 break;
         }
-        paint.setColorFilter(null);
+        paint.setColorFilter(mcf);
         GameInfo.canvas.drawBitmap(img, drawX, drawY, paint);
 
     }
@@ -1711,7 +1712,7 @@ public class FuncGather {
             con = (HttpURLConnection) url.openConnection();
             con.setConnectTimeout(10000);
             con.setUseCaches(false);
-            con.setDoOutput(true);
+            con.setDoOutput(false);
             con.setRequestMethod("GET");
             con.getResponseCode();
         } catch (Exception e) {
@@ -2081,6 +2082,7 @@ public class FuncGather {
         try {
             InputStream inputStream = assets.open("number_kr/title/title_bg_00.png");
             captureView = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
         } catch (Exception e) {
 
         }
@@ -2090,7 +2092,10 @@ public class FuncGather {
         try {
             fos = new FileOutputStream(Environment.getExternalStorageDirectory().toString() + "/icon.png");
             captureView.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -2150,7 +2155,7 @@ public class FuncGather {
             return result;
         }
 
-        for (int row = 0; row < FishIFT.Fish_Collection_Data[row].length; row++) {
+        for (int row = 0; row < FishIFT.Fish_Collection_Data.length; row++) {
             for (int j = 0; j < FishIFT.Fish_Collection_Data[0].length; j++) {
                 if (FishIFT.Fish_Collection_Data[row][j] == _fish_type) {
                     if (GameInfo.collection_data_size[row][j] >= sum) {
