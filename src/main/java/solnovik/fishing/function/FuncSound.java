@@ -3,6 +3,7 @@ package solnovik.fishing.function;
 import solnovik.fishing.img_def.play_sound;
 import solnovik.fishing.shiled.GameInfo;
 import lorveren.co.kr.PushDialog.Utils;
+import android.content.res.AssetFileDescriptor;
 
 public class FuncSound {
 
@@ -35,21 +36,27 @@ public class FuncSound {
 			StopMPSound_1();
 			try {
 				System.out.println("------------------  FuncSound PlayMPSound_1  ");
-				GameInfo.snd_mp_1.setDataSource(Utils.assetManager.openFd(name).getFileDescriptor(),
-						Utils.assetManager.openFd(name).getStartOffset(), Utils.assetManager.openFd(name).getLength());
+				AssetFileDescriptor afd = Utils.assetManager.openFd(name);
+				try {
+					GameInfo.snd_mp_1.setDataSource(afd.getFileDescriptor(),
+							afd.getStartOffset(), afd.getLength());
+				} finally {
+					afd.close();
+				}
 				GameInfo.snd_mp_1.prepare();
 				GameInfo.snd_mp_1.setLooping(true);
 				GameInfo.snd_mp_1.start();
 				mp_isPlaying_1 = true;
 			} catch (Exception e) {
 				e.printStackTrace();
+				GameInfo.snd_mp_1.reset();
 			}
 		}
 	}
 
 	public static void startBGM() { // 중지 시킨 음악이 있는경우 다시 실행 !
 		if (GameInfo.snd_mp_1 != null) {
-			if (GameInfo.Sound_type == 0 && !GameInfo.snd_mp_1.isPlaying()) {
+			if (GameInfo.Sound_type == 0 && mp_isPlaying_1 && !GameInfo.snd_mp_1.isPlaying()) {
 				System.out.println("------------------  FuncSound startBGM snd_mp_1  ");
 				GameInfo.snd_mp_1.start();
 			}
