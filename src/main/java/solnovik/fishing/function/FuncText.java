@@ -92,10 +92,11 @@ public class FuncText {
 		int  center_string_width  = ((800) - string_width) / 2;
 		int color_num = 0;
 		 int x_plus_index = 0;
-		// Both arrays hold 40 entries and the closing sentinel takes one, so a string may carry at
-		// most 39 tags. One more throws ArrayIndexOutOfBoundsException.
-		int[]start_arry = new int[40];
-		int[]color_arry = new int[40];
+		// Both arrays hold 41 entries. Leading untagged text and the closing sentinel take one
+		// each, so a string may carry at most 39 tags. One more throws
+		// ArrayIndexOutOfBoundsException.
+		int[]start_arry = new int[41];
+		int[]color_arry = new int[41];
 		start_arry[0] = 0;
 		// Every tag position starts a new segment whose colour comes from that tag. Segment k runs
 		// from start_arry[k] to start_arry[k+1]. The test indexOf(tag, i) == i only asks whether
@@ -147,6 +148,13 @@ public class FuncText {
 				(_string.indexOf(color_4, i) == i )||
 				(_string.indexOf(color_4_,i) == i ) )
 				{
+					// Text before the first tag keeps segment 0 in _color from position 0.
+					if(color_num == 0 && i > 0)
+					{
+						color_arry[1] = color_arry[0];
+						color_arry[0] = _color;
+						color_num = 1;
+					}
 					start_arry[color_num] = i;
 					color_num++;
 				}
@@ -1315,7 +1323,7 @@ public class FuncText {
 			
 			// Holds up to 20 lines split on '|', each centred within 480 from _x and spaced
 			// _tab_size apart. More than 19 bars overflow the arrays. Unused entries stay 0..0 and
-			// draw nothing, and strings shorter than two characters draw nothing.
+			// draw nothing.
 			int[]st  = new int[20]; // 20개
 			int[]end = new int[20]; // 20개
 			int st_num = 0;
@@ -1323,7 +1331,7 @@ public class FuncText {
 			int  s = 0;
 			
 			String test = "|";
-			for(int i=0; i<_string.length()-1; i++)
+			for(int i=0; i<_string.length(); i++)
 			{
 				if(_string.indexOf(test,i) == i)
 				{
@@ -1331,7 +1339,7 @@ public class FuncText {
 					end[end_num++] = i;
 					s = i+1;					
 				}
-				if(i == _string.length()- 2)
+				if(i == _string.length()- 1)
 				{
 					st [st_num++] = s;
 					end[end_num++] = i+1;
