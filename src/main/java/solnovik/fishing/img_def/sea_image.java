@@ -71,7 +71,7 @@ public interface sea_image {
             "number_kr/map_0/fishbg_00_08.mpi",
             "number_kr/map_0/fishbg_00_up.mpi",
             "number_kr/map_0/fishbg_hide_00_00.mpi","number_kr/map_0/fishbg_hide_00_01.mpi","number_kr/map_0/fishbg_hide_00_02.mpi",
-            "number_kr/map_1/fisgbg_01_up.mpi",
+            "number_kr/map_1/fishbg_01_up.mpi",
             "number_kr/map_1/fishbg_hide_01_00.mpi","number_kr/map_1/fishbg_hide_01_01.mpi","number_kr/map_1/fishbg_hide_01_02.mpi",
             "number_kr/map_2/fishbg_02_up.mpi",
             "number_kr/map_2/fishbg_hide_02_00.mpi","number_kr/map_2/fishbg_hide_02_01.mpi","number_kr/map_2/fishbg_hide_02_02.mpi",
