@@ -1,6 +1,7 @@
 package solnovik.fishing.network;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -61,7 +62,14 @@ public class WebViewActivity extends Activity
 			else if(url.matches("(?i).*store:.*"))
 			{
 				// Handed to whatever external app handles the URL.
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				try
+				{
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				}
+				catch (ActivityNotFoundException e)
+				{
+					Log.d("url:", "no app for " + url);
+				}
 			}
 			else if(url.matches("(?i).*close:.*"))
 			{
