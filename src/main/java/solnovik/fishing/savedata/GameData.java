@@ -137,10 +137,10 @@ public class GameData {
 			// length.
 			int len = fis.available();
 
-			// An empty file triggers a call to SaveGame and a return without reading, so no field
+			// An empty file triggers a call to SaveGame_Type and a return without reading, so no field
 			// handled here changes.
 			if (len <= 0) {
-				SaveGame(arg);
+				SaveGame_Type(arg);
 				fis.close();
 				return;
 			}
@@ -1081,9 +1081,9 @@ public class GameData {
 			fis = arg.openFileInput("promotion.dat");
 			int len = fis.available();
 
-			// An empty file leads to a call to SaveGame and a return. No promotion field changes.
+			// An empty file leads to a call to Save_promotion and a return. No promotion field changes.
 			if (len <= 0) {
-				SaveGame(arg);
+				Save_promotion(arg);
 				fis.close();
 				return;
 			}
