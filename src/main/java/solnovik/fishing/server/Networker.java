@@ -6,6 +6,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 
@@ -118,6 +119,8 @@ public class Networker extends Thread {
 			// Set before connecting so that close() after a failure still runs its cleanup.
 			isRun = true;
 			sock = new Socket("fishing-server.example", 15004);
+			// Reads give up at the poll interval so run() still reaches its idle check.
+			sock.setSoTimeout(700);
 			dis = new DataInputStream(sock.getInputStream()); // 입력스트림 생성
 			dos = new DataOutputStream(sock.getOutputStream()); // 출력스트림 생성
 
@@ -190,13 +193,33 @@ public class Networker extends Thread {
 		int addRcvSize = 0;
 		boolean isFirst = true;
 		int totalLen = 0;
+		int take = 0;
+		int pending = 0;
 
 		// Per-read chunk size; a frame can be larger than this.
 		tmpRcvByte = new byte[4096];
 
 		try {
 			while (isRun) {
-				tmpRcvSize = dis.read(tmpRcvByte);
+				if (pending >= 4) {
+					tmpRcvSize = pending;
+					pending = 0;
+				} else {
+					try {
+						// A frame start shorter than its length field stays in front of this read.
+						tmpRcvSize = dis.read(tmpRcvByte, pending, tmpRcvByte.length - pending);
+						if (tmpRcvSize > 0) {
+							tmpRcvSize += pending;
+							pending = 0;
+						}
+					} catch (SocketTimeoutException e) {
+						tmpRcvSize = 0;
+					}
+				}
+				if (isFirst && tmpRcvSize > 0 && tmpRcvSize < 4) {
+					pending = tmpRcvSize;
+					tmpRcvSize = 0;
+				}
 
 				if (tmpRcvSize >= 4 && isFirst == true) {
 					totalLen = ByteOrder.getInt4(tmpRcvByte, 0);
@@ -216,17 +239,18 @@ public class Networker extends Thread {
 							// totalLen 10000: after a 4096-byte read, the next 4096 bytes need
 							// 8192, so the buffer doubles to 8192. A final 1808 bytes need 10000,
 							// so it grows to min(10000, 16384) = 10000.
-							long needed = (long) addRcvSize + tmpRcvSize;
+							take = (int) Math.min(tmpRcvSize, (long) totalLen - addRcvSize);
+							long needed = (long) addRcvSize + take;
 							if (needed > rcvByte.length && rcvByte.length < totalLen) {
 								long grown = Math.max((long) rcvByte.length * 2, needed);
 								rcvByte = Arrays.copyOf(rcvByte,
 										(int) Math.min((long) totalLen, grown));
 							}
 							System.arraycopy(tmpRcvByte, 0, rcvByte, addRcvSize,
-									tmpRcvSize);
+									take);
 							// A read of -1 copies nothing and must not shrink the count.
-							if (tmpRcvSize > 0) {
-								addRcvSize += tmpRcvSize;
+							if (take > 0) {
+								addRcvSize += take;
 							}
 						} catch (Exception e) {
 						}
@@ -237,6 +261,13 @@ public class Networker extends Thread {
 				// new one.
 				if (totalLen != 0 && addRcvSize >= totalLen) {
 					rcvQueue.offerQue(rcvByte);
+					// Bytes past this frame's end stay in tmpRcvByte as the start of the next one.
+					if (tmpRcvSize > take) {
+						pending = tmpRcvSize - take;
+						System.arraycopy(tmpRcvByte, take, tmpRcvByte, 0, pending);
+					}
+					rcvByte = null;
+					totalLen = 0;
 					addRcvSize = 0;
 					isFirst = true;
 				}
