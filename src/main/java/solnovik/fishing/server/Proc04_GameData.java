@@ -22,6 +22,7 @@ public class Proc04_GameData {
 	final byte			CMD_1;
 	short cmd2;
 	byte cmd3;
+	private boolean saveFailed;
 
 	public Proc04_GameData(Networker networker){
 		this.networker = networker;
@@ -211,6 +212,16 @@ public class Proc04_GameData {
 			// SaveGame gets the whole buffer, not savebuf, because it reads the 4-byte length
 			// prefix itself. The file must be written before GameData.LoadGame reads it back.
 			SaveGame(datas);
+			if(saveFailed){
+				if(STATE_NetWork.Save_Data_Tamp_Type == 0){
+				 GameInfo.NetWork[3][1] = 200;
+				}
+				GameInfo.networker.close();
+				if(STATE_NetWork.Save_Data_Tamp_Type == 1){
+				STATE_NetWork.Net_Init();
+				}
+				break;
+			}
 			GameData.LoadGame(GameInfo.mCon);
 			GameInfo.Save_Load_Type   = 0;
 			if(STATE_NetWork.Save_Data_Tamp_Type == 0){
@@ -270,8 +281,9 @@ public class Proc04_GameData {
 	  return null;
 	}
 	public void SaveGame(byte[] buf){
+		FileOutputStream os = null;
+		saveFailed = true;
 		try{
-			FileOutputStream os;
 			int idx = 0;
 			// the first 4 bytes hold the save data length
 			int a = (int) ByteOrder.getInt4(buf, idx);
@@ -281,11 +293,20 @@ public class Proc04_GameData {
 			os.write(buf, idx, a);
 			os.close();
 			os = null;
+			saveFailed = false;
 			
 			
 
 		}catch(Exception e){
 			e.printStackTrace();
+		}finally{
+			if(os!=null){
+				try {
+					os.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
