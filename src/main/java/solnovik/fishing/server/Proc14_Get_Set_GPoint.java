@@ -655,7 +655,7 @@ PacketMgr.makeData3(networker.sndQueue, CMD_1, cmd2, cmd3, datas);
 		case -101 :
 		{
 			Log.d("", "SC_GPOINT_DECR_ITEMBUY_F_NOMYGPOINT"+" 데이터 부족");
-			GameInfo.NetWork[14][1]=100;
+			GameInfo.NetWork[14][1]=-101;
 			GameInfo.networker.close();
 		}
 		break;
