@@ -61,6 +61,7 @@ public class Proc19_MapRank {
 		public void snd_game_maprank_add(){
 			Log.d("", "snd_maprank_add");
 			try{
+				GameInfo.NetWork[20][0] = 1;
 	
 			// Lengths are byte counts after getBytes(), not character counts, so a multi-byte
 			// nickname adds several bytes per character.
@@ -92,6 +93,7 @@ public class Proc19_MapRank {
 			PacketMgr.makeData3(networker.sndQueue, CMD_1, cmd2, cmd3, datas);
 			
 			}catch(Exception ex){
+				GameInfo.NetWork[20][0] = 2;
 				Log.d("", "[ERR]-::()");
 				ex.printStackTrace();
 			}		
