@@ -1,6 +1,6 @@
 package solnovik.fishing.server;
 
-import java.util.LinkedList;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Queue;
 
 import solnovik.fishing.shiled.GameInfo;
@@ -16,7 +16,7 @@ public class SndQueue implements Runnable
 	{
 		this.networker = networker;
 
-		this.sndQues = new LinkedList();
+		this.sndQues = new ConcurrentLinkedQueue<byte[]>();
 		GameInfo.NetStart = true;
 
 		this.thread = new Thread(this);
