@@ -88,7 +88,7 @@ public class ShiledData
          e.printStackTrace();
       }
 
-      setValueLong(value);
+      setValueShort(value);
    }
 
    public void setValueInt(int value)
@@ -196,7 +196,7 @@ public class ShiledData
    public void addValueShort(short value)
    {
       short tmp = getValueShort();
-      setValueLong(tmp + value);
+      setValueShort((short) (tmp + value));
    }
 
    public short getDisplayValueShort()
