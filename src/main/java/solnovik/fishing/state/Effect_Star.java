@@ -133,6 +133,8 @@ public class Effect_Star {
 				GameInfo.particle[GameInfo.part_order][j].vx = GameInfo.particle[GameInfo.part_order][j].v*Math.cos(angle*Math.PI/180);
 				//--旋轉角度--//
 				GameInfo.particle[GameInfo.part_order][j].rotateAngle = FuncGather.Rand(0,360);
+				//--設定粒子的count--//
+				GameInfo.particle[GameInfo.part_order][j].count = 0;
 				//--設定粒子的型態(type=0為拋物線)--//
 				GameInfo.particle[GameInfo.part_order][j].type = 0;
 				//--設定粒子顯示--//
