@@ -43,10 +43,11 @@ public class Heart_Net
 	{
 		String tempString = "";
 		String Notice_Url = "http://game-server.example:1180/HEART/HEART_ACQ.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID + "&CNT=" + _sum + "&ACQ=" + _type;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -62,11 +63,17 @@ public class Heart_Net
 			{
 				buff.append(line);
 			}
+			bf.close();
 			tempString = buff.toString();
 		}
 		catch (Exception e)
 		{
 			Log.d("에러1", "에러1");
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 		return tempString;
 	}
@@ -149,10 +156,11 @@ public class Heart_Net
 			e1.printStackTrace();
 		}
 
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setUseCaches(false);
 
 			urlConnection.setDoInput(true);
@@ -167,6 +175,7 @@ public class Heart_Net
 			{
 				buff.append(line);
 			}
+			bf.close();
 			User_Friend_Search.clear();
 			String tempString = buff.toString();
 
@@ -177,6 +186,11 @@ public class Heart_Net
 		catch (Exception e)
 		{
 			Log.d("에러4", "에러4");
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 	}
 
@@ -234,10 +248,11 @@ public class Heart_Net
 		String Notice_Url = "http://game-server.example:1180/HEART/FRIEND_list.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID;
 
 		System.out.println("" + Notice_Url);
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -253,6 +268,7 @@ public class Heart_Net
 			{
 				buff.append(line);
 			}
+			bf.close();
 			User_Friend_Data.clear();
 			String tempString = buff.toString();
 
@@ -263,6 +279,11 @@ public class Heart_Net
 		catch (Exception e)
 		{
 			Log.d("에러6", "에러6");
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 	}
 
