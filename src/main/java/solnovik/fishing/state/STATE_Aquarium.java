@@ -296,7 +296,7 @@ public class STATE_Aquarium {
 				{
 					FuncGather.CopyImageDir(GameInfo.img_aquarium_menu[28], 10, 347, 0);	
 					FuncText.DrawTextCenter(""+FuncGather.Xml_String(R.string.Aquarium_01)+"("+GameInfo.finven_data[ Aquarium.fish_order[0] ][4].getDisplayValueInt()+"/5)", 85, 425, 1, 16, Color.YELLOW, 3);
-					FuncText.DrawTextCenter(""+FuncText.DrawTextTimeCenter((time/24)/1000/60%60) +":"+ FuncText.DrawTextTimeCenter(time/1000/60%60) +":"+ FuncText.DrawTextTimeCenter(time/1000%60), 85, 453, 1, 14, Color.YELLOW, 3);
+					FuncText.DrawTextCenter(""+FuncText.DrawTextTimeCenter(time/1000/60/60) +":"+ FuncText.DrawTextTimeCenter(time/1000/60%60) +":"+ FuncText.DrawTextTimeCenter(time/1000%60), 85, 453, 1, 14, Color.YELLOW, 3);
 				}
 				else if(GameInfo.finven_data[ Aquarium.fish_order[0] ][4].getDisplayValueInt() < 5)
 				{ 
@@ -1274,7 +1274,7 @@ public class STATE_Aquarium {
 			else
 			{
 				FuncText.DrawNumberCenter("", ""+AquariumData.aquarium_price[ GameInfo.m_fish_addition_number.getDisplayValueInt()+1 ][1], "", 588, 330, 800, 20, Color.YELLOW, 2);
-				int coin_x = FuncText.DrawNumberSize(""+AquariumData.aquarium_price[ GameInfo.m_fish_addition_number.getDisplayValueInt() ][1], 20)+50;
+				int coin_x = FuncText.DrawNumberSize(""+AquariumData.aquarium_price[ GameInfo.m_fish_addition_number.getDisplayValueInt()+1 ][1], 20)+50;
 				
 				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[90], 588-coin_x, 326, 0 );
 			}
