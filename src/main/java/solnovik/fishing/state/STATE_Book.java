@@ -31,7 +31,7 @@ public class STATE_Book {
 		public static int Image_Loading = 0;
 	}
 	// 도감 그리기
-	public static void DrawBook(){
+	public static synchronized void DrawBook(){
 		// 도감 배경 및 템플릿 그리기
 		FuncGather.CopyImageDir(GameInfo.img_book_menu[43], 0, 0, 0);
 		FuncGather.CopyImageDir(GameInfo.img_book_menu[42], 5, 47, 0);
@@ -458,7 +458,7 @@ public class STATE_Book {
 		boolean result = true;
 		
 		if(FuncPop.Pop.type == 1){ // 도감 완성 보상
-			if(FuncPop.Pop_Check_3(_x, _y, 65, 1, FuncPop.Pop.size_type) == 2){
+			if(FuncPop.Pop_Check_3(_x, _y, 70, 1, FuncPop.Pop.size_type) == 2){
 				// The reward is marked claimed before items are granted, and the state is saved at
 				// the end of this branch, so a second press cannot grant it twice.
 				GameInfo.Book_Complete[Book.map_index] = 1;
@@ -508,6 +508,7 @@ public class STATE_Book {
 	public static LoadThread load_thread;
 	public static class LoadThread extends Thread {
 		public void run(){
+			synchronized(STATE_Book.class) {
 			// cursor_order is switched first, so the draw code reads the new map's fish list from
 			// here on.
 			Book.Image_Loading = 1;
@@ -537,6 +538,7 @@ public class STATE_Book {
 					break;
 				}
 			} catch (Exception e){}
+			}
 		}
 	}
 }
