@@ -338,7 +338,7 @@ public class STATE_Explain {
 					if(GameInfo.System_Time < GameInfo.finven_time[STATE_Aquarium.Aquarium.fish_order[0]] && GameInfo.finven_data[STATE_Aquarium.Aquarium.fish_order[0]][4].getDisplayValueInt() < 5){
 						FuncGather.CopyImageDir(GameInfo.img_aquarium_menu[28], 10, 347, 0);
 						FuncText.DrawTextCenter( FuncGather.Xml_String(R.string.Aquarium_01) + "("+ GameInfo.finven_data[STATE_Aquarium.Aquarium.fish_order[0]][4].getDisplayValueInt() +"/5)", 85, 425, 1, 16, Color.YELLOW, 3);
-						FuncText.DrawTextCenter( FuncText.DrawTextTimeCenter((_numa / 24 / 1000 / 60) % 60) + ":" +FuncText.DrawTextTimeCenter((_numa / 1000 / 60) % 60)+":" +FuncText.DrawTextTimeCenter((_numa / 1000) % 60) , 85, 453 , 1, 14, Color.YELLOW, 3);
+						FuncText.DrawTextCenter( FuncText.DrawTextTimeCenter((_numa / 1000 / 60 / 60) % 60) + ":" +FuncText.DrawTextTimeCenter((_numa / 1000 / 60) % 60)+":" +FuncText.DrawTextTimeCenter((_numa / 1000) % 60) , 85, 453 , 1, 14, Color.YELLOW, 3);
 					}
 					else if(GameInfo.finven_data[STATE_Aquarium.Aquarium.fish_order[0]][4].getDisplayValueInt() < 5){
 						FuncGather.CopyImageDir(GameInfo.img_aquarium_menu[26], 10, 347, 0);
@@ -472,7 +472,7 @@ public class STATE_Explain {
 								FuncText.DrawTextCenter(
 										((float) GameInfo.finven_data[STATE_Aquarium
 												.Aquarium.fish_order[0]][1].getDisplayValueInt() / 10)
-												+ " cm", 570, 387, 800, 25, Color.argb(259, 26, 226, 252), 2);
+												+ " cm", 570, 387, 800, 25, Color.argb(255, 26, 226, 252), 2);
 							}								
 						    
 						    
