@@ -31,8 +31,8 @@ public class STATE_Help {
 	 *************************************************/
 	public static boolean PopCheckUp(int _x, int _y)
 	{
-		// This returns true whenever popup type is 1, hit or not, so HelpUp skips the close button
-		// while that popup is open. Any other type, including 3, returns false.
+		// This returns true whenever popup type is 1 or 3, hit or not, so HelpUp skips the close button
+		// while that popup is open. Any other type returns false.
 		boolean state = true;
 		
 		if(FuncPop.Pop.type == 1)
@@ -45,6 +45,15 @@ public class STATE_Help {
 			}
 			
 			// size_type is cleared on every release while popup type 1 is open.
+			FuncPop.Pop.size_type = 0;
+		}
+		else if(FuncPop.Pop.type == 3)
+		{
+			if(FuncPop.Pop_Check_3(_x, _y, 65, 1, FuncPop.Pop.size_type) == 2)
+			{
+				FuncPop.Pop.count_type = 2;
+			}
+			
 			FuncPop.Pop.size_type = 0;
 		}
 		else
