@@ -1,11 +1,10 @@
 package solnovik.fishing.state;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.text.InputFilter;
 import android.text.InputType;
-import android.view.inputmethod.InputMethodManager;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import solnovik.fishing.function.FuncGather;
@@ -47,8 +46,6 @@ public class STATE_Information {
 			editText.setInputType(InputType.TYPE_CLASS_TEXT);
 			aDialog.setTitle(""+FuncGather.Xml_String(R.string.Information_02));
 			aDialog.setView(editText);
-			InputMethodManager imm = (InputMethodManager)GameInfo.mCon.getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.showSoftInputFromInputMethod(editText.getWindowToken(), InputMethodManager.SHOW_FORCED);
 			aDialog.setPositiveButton(""+FuncGather.Xml_String(R.string.Information_03), new DialogInterface.OnClickListener() {
 			  public void onClick(DialogInterface dialog, int which) {
 				  // A blank name, the literal "/n" or any name containing a space is ignored, and
@@ -61,6 +58,7 @@ public class STATE_Information {
 			  }
 			 });
 			final AlertDialog ad = aDialog.create();
+			ad.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 			ad.show();
 		}
 		if(FuncGather.CheckHit(_x, _y, 460, 292, 100, 41)) {
