@@ -326,7 +326,7 @@ if(Main_Menu_Object.friend_see_type==0)
 		// including any display value under 10, prints as "0".
 		if(Attribute_Value > 0)
 		{
-			Attribute_Str = ""+(Attribute_Value/100)+"."+(Attribute_Value%100);
+			Attribute_Str = ""+(Attribute_Value/100)+"."+(Attribute_Value%100 < 10 ? "0" : "")+(Attribute_Value%100);
 		}
 		else
 		{
@@ -864,7 +864,7 @@ if(Main_Menu_Object.friend_see_type==0)
 			FuncGather.CopyImageDir(GameInfo.img_icon_menu[230], 7, 407, 0);
 		
 			STATE_Inven.Inven_UP_Number(GameInfo.Item_Ability[5][2], 63, 410);
-			STATE_Inven.Shop_Item_Star(UserItemData.Jacket_Item_Data[GameInfo.Item_Ability[5][0]][10],6,451);
+			STATE_Inven.Shop_Item_Star(UserItemData.Gloves_Item_Data[GameInfo.Item_Ability[5][0]][10],6,451);
 		}
 		
 		//-----------------------------------------------------------------------------
@@ -954,17 +954,17 @@ if(Main_Menu_Object.friend_see_type==0)
 				STATE_Inven.Gauge.Cap_Gauge[0] = FuncGather.Gauge(UserItemData.Cap_Item_Data[GameInfo.Item_Ability[3][0]][4], STATE_Inven.Gauge.Cap_Gauge[0], 5);
 				if(GameInfo.Item_Ability[3][4] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[3][3]][STATE_Ranking.Attribute_Type(3, 3, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[3][3]][STATE_Ranking.Attribute_Type(3, 3, UserItemData.Cap_Attribute, GameInfo.Item_Ability)]], 84, 377, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[3][3]]+" "+GameInfo.Item_Ability[3][4]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+8, 800, 16, Color.YELLOW,1);
 				}
 				if(GameInfo.Item_Ability[3][6] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[3][5]][STATE_Ranking.Attribute_Type(5, 3, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377+31, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[3][5]][STATE_Ranking.Attribute_Type(5, 3, UserItemData.Cap_Attribute, GameInfo.Item_Ability)]], 84, 377+31, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[3][5]]+" "+GameInfo.Item_Ability[3][6]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+31+8, 800, 16, Color.YELLOW,1);
 				}
 				if(GameInfo.Item_Ability[3][8] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[3][7]][STATE_Ranking.Attribute_Type(7, 3, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377+62, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[3][7]][STATE_Ranking.Attribute_Type(7, 3, UserItemData.Cap_Attribute, GameInfo.Item_Ability)]], 84, 377+62, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[3][7]]+" "+GameInfo.Item_Ability[3][8]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+62+8, 800, 16, Color.YELLOW,1);
 				}
 				
@@ -982,17 +982,17 @@ if(Main_Menu_Object.friend_see_type==0)
 				STATE_Inven.Gauge.Jacket_Gauge[0] = FuncGather.Gauge(UserItemData.Jacket_Item_Data[GameInfo.Item_Ability[4][0]][4], STATE_Inven.Gauge.Jacket_Gauge[0], 5);
 				if(GameInfo.Item_Ability[4][4] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[4][3]][STATE_Ranking.Attribute_Type(3, 4, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[4][3]][STATE_Ranking.Attribute_Type(3, 4, UserItemData.Jacket_Attribute, GameInfo.Item_Ability)]], 84, 377, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[4][3]]+" "+GameInfo.Item_Ability[4][4]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+8, 800, 16, Color.YELLOW,1);
 				}
 				if(GameInfo.Item_Ability[4][6] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[4][5]][STATE_Ranking.Attribute_Type(5, 4, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377+31, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[4][5]][STATE_Ranking.Attribute_Type(5, 4, UserItemData.Jacket_Attribute, GameInfo.Item_Ability)]], 84, 377+31, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[4][5]]+" "+GameInfo.Item_Ability[4][6]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+31+8, 800, 16, Color.YELLOW,1);
 				}
 				if(GameInfo.Item_Ability[4][8] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[4][7]][STATE_Ranking.Attribute_Type(7, 4, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377+62, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[4][7]][STATE_Ranking.Attribute_Type(7, 4, UserItemData.Jacket_Attribute, GameInfo.Item_Ability)]], 84, 377+62, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[4][7]]+" "+GameInfo.Item_Ability[4][8]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+62+8, 800, 16, Color.YELLOW,1);
 				}
 				
@@ -1011,17 +1011,17 @@ if(Main_Menu_Object.friend_see_type==0)
 				STATE_Inven.Gauge.Gloves_Gauge[0] = FuncGather.Gauge(UserItemData.Gloves_Item_Data[GameInfo.Item_Ability[5][0]][4], STATE_Inven.Gauge.Gloves_Gauge[0], 5);
 				if(GameInfo.Item_Ability[5][4] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[5][3]][STATE_Ranking.Attribute_Type(3, 5, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[5][3]][STATE_Ranking.Attribute_Type(3, 5, UserItemData.Gloves_Attribute, GameInfo.Item_Ability)]], 84, 377, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[5][3]]+" "+GameInfo.Item_Ability[5][4]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+8, 800, 16, Color.YELLOW,1);
 				}
 				if(GameInfo.Item_Ability[5][6] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[5][5]][STATE_Ranking.Attribute_Type(5, 5, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377+31, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[5][5]][STATE_Ranking.Attribute_Type(5, 5, UserItemData.Gloves_Attribute, GameInfo.Item_Ability)]], 84, 377+31, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[5][5]]+" "+GameInfo.Item_Ability[5][6]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+31+8, 800, 16, Color.YELLOW,1);
 				}
 				if(GameInfo.Item_Ability[5][8] != 0)
 				{
-					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[5][7]][STATE_Ranking.Attribute_Type(7, 5, UserItemData.Rod_Attribute, GameInfo.Item_Ability)]], 84, 377+62, 0);
+					FuncGather.CopyImageDir(GameInfo.img_main_menu[title_image.image_attribute[GameInfo.Item_Ability[5][7]][STATE_Ranking.Attribute_Type(7, 5, UserItemData.Gloves_Attribute, GameInfo.Item_Ability)]], 84, 377+62, 0);
 					FuncText.DrawTextCenter(UserItemData.Attribute_String[GameInfo.Item_Ability[5][7]]+" "+GameInfo.Item_Ability[5][8]+"% "+FuncGather.Xml_String(R.string.MainMenu_00), 115, 377+62+8, 800, 16, Color.YELLOW,1);
 				}
 				
@@ -1050,9 +1050,11 @@ if(Main_Menu_Object.friend_see_type==0)
 		FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.MainMenu_77), 524.0f, 63.0f, 1, 18, Color.YELLOW, 3);
 		FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.MainMenu_78), 631.0f, 63.0f, 1, 18, Color.rgb(160, 160, 160), 3);
 		FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.MainMenu_93), 737.0f, 63.0f, 1, 18, Color.rgb(160, 160, 160), 3);
+		boolean clipped = false;
 		try {
 
 			FuncGather.ClipRect(484, 90, 312, 264);
+			clipped = true;
 			// One extra row past the friends is always drawn as a final button row, so max is
 			// never below 1, even with no friends.
 			int max = Heart_Net.User_Friend_Data.size() + 1;
@@ -1166,6 +1168,7 @@ if(Main_Menu_Object.friend_see_type==0)
 
 			// Clipping ends here so the footer below the list is not cut off.
 			FuncGather.Restore();
+			clipped = false;
 
 			FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.MainMenu_79), 495.0f, 367.0f,	0, 16, Color.WHITE, 1);
 			// For "kr", the MainMenu_11 suffix follows the rank number; other nations show the
@@ -1176,6 +1179,10 @@ if(Main_Menu_Object.friend_see_type==0)
 				FuncText.DrawTextCenter("" + (MenuRank.my_rank + 1), 768.0f, 367.0f, 0, 16, Color.YELLOW, 2);
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
+			if (clipped) {
+				FuncGather.Restore();
+			}
 		}
 	}
 
