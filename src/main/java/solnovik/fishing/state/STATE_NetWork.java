@@ -1834,6 +1834,7 @@ public class STATE_NetWork {
             if (GameInfo.NetWork[20][0] == 1) {
                 if (GameInfo.NetWork[20][1] == 101) {
                     Net_Init();
+                    GameInfo.network_time_1 = GameInfo.System_Time;
                     // Written after Net_Init because entry 20 still had status 1 and would have
                     // been reset. The same entry moves on to stage 3, which the last branch
                     // handles once request 202 answers.
@@ -1860,6 +1861,7 @@ public class STATE_NetWork {
             if (GameInfo.NetWork[20][0] == 1) {
                 if (GameInfo.NetWork[20][1] == 201) {
                     Net_Init();
+                    GameInfo.network_time_1 = GameInfo.System_Time;
                     GameInfo.NetWork[6][2] = 2;
                     GameInfo.networker = new Networker();
                     GameInfo.NetIndex = 6;
@@ -1880,6 +1882,7 @@ public class STATE_NetWork {
             if (GameInfo.NetWork[20][0] == 1) {
                 if (GameInfo.NetWork[20][1] == 301) {
                     Net_Init();
+                    GameInfo.network_time_1 = GameInfo.System_Time;
                     GameInfo.NetWork[13][2] = 2;
                     GameInfo.networker = new Networker();
                     GameInfo.NetIndex = 13;
@@ -2793,7 +2796,7 @@ public class STATE_NetWork {
             if(FuncPop.Pop.count_type == 0 && FuncPop.Pop.count > 1){
                 int text_y = 170;
                 FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.NetWork_23), 0, text_y, 480, 20, Color.WHITE, 0);
-                FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.NetWork_23), 0, text_y, 480, 20, Color.WHITE, 0);
+                FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.NetWork_24), 0, 200, 480, 20, Color.WHITE, 0);
             }
         }
 		  //22403:로컬다운로드서버접속불가
