@@ -454,7 +454,7 @@ public class STATE_Quest {
 		int scroll_y = Quest.move_scroll[2];
 		// 표시되는 숫자.
 		if (GameInfo.quest_index_number_3[0] + 1 > QuestData.Fish_Quest_Data_String.length) {
-			FuncText.DrawTextCenter(FuncGather.Xml_String(R.string.Quest_02) + " ( " + (GameInfo.quest_index_number_3[0] + 1) + " / " + QuestData.Fish_Quest_Data_String.length + " )", 450, 68, 1, 24, Color.WHITE, 3);
+			FuncText.DrawTextCenter(FuncGather.Xml_String(R.string.Quest_02) + " ( " + QuestData.Fish_Quest_Data_String.length + " / " + QuestData.Fish_Quest_Data_String.length + " )", 450, 68, 1, 24, Color.WHITE, 3);
 		} else {
 			FuncText.DrawTextCenter(FuncGather.Xml_String(R.string.Quest_02) + " ( " + (GameInfo.quest_index_number_3[0] + 1) + " / " + QuestData.Fish_Quest_Data_String.length + " )", 450, 68, 1, 24, Color.WHITE, 3);
 		}
@@ -898,8 +898,8 @@ public class STATE_Quest {
 
 				STATE_UI.Result.result_move_click_type[0] = 0;
 
-				// Tab taps are accepted unless all four tabs are marked as dragging.
-				if (Quest.move_click_type[0] == 0 || Quest.move_click_type[1] == 0 || Quest.move_click_type[2] == 0 || Quest.move_click_type[3] == 0) {
+				// Tab taps are accepted unless the current tab is marked as dragging.
+				if (Quest.move_click_type[Quest.tab_order] == 0) {
 
 					// 탭 버튼클릭
 					for (int i = 0; i < 4; i++) {
