@@ -27,7 +27,7 @@ public class STATE_Ranking
 	{
 		
 		//모자
-		if(Ranking.item_wear_changer[3] != -1 && (GameInfo.Item_Ability[3][0] != Ranking.item_wear_changer[3] || GameInfo.img_cap_menu[Ranking.item_wear_changer[3]] == null))
+		if(GameInfo.Item_Ability[3][0] != Ranking.item_wear_changer[3] || (Ranking.item_wear_changer[3] != -1 && GameInfo.img_cap_menu[Ranking.item_wear_changer[3]] == null))
 		{
 			// The whole image array is freed before loading, so only the worn item's bitmap stays
 			// in memory.
@@ -39,7 +39,7 @@ public class STATE_Ranking
 				FuncImage.ImageLoadType(GameInfo.mCon, GameInfo.img_cap_menu, inven_image.cap_resID, Ranking.item_wear_changer[3]);
 		}
 		//겉옷
-		if(Ranking.item_wear_changer[4] != -1 && (GameInfo.Item_Ability[4][0] != Ranking.item_wear_changer[4] || GameInfo.img_jacket_menu[Ranking.item_wear_changer[4]] == null))
+		if(GameInfo.Item_Ability[4][0] != Ranking.item_wear_changer[4] || (Ranking.item_wear_changer[4] != -1 && GameInfo.img_jacket_menu[Ranking.item_wear_changer[4]] == null))
 		{
 			FuncImage.FreeImage_Type(GameInfo.img_jacket_menu);
 			Ranking.item_wear_changer[4] = GameInfo.Item_Ability[4][0];
@@ -48,7 +48,7 @@ public class STATE_Ranking
 				FuncImage.ImageLoadType(GameInfo.mCon, GameInfo.img_jacket_menu, inven_image.jacket_resID, Ranking.item_wear_changer[4]);
 		}
 		//장갑
-		if(Ranking.item_wear_changer[5] != -1 && (GameInfo.Item_Ability[5][0] != Ranking.item_wear_changer[5] || GameInfo.img_gloves_menu[Ranking.item_wear_changer[5]] == null))
+		if(GameInfo.Item_Ability[5][0] != Ranking.item_wear_changer[5] || (Ranking.item_wear_changer[5] != -1 && GameInfo.img_gloves_menu[Ranking.item_wear_changer[5]] == null))
 		{
 			FuncImage.FreeImage_Type(GameInfo.img_gloves_menu);
 			Ranking.item_wear_changer[5] = GameInfo.Item_Ability[5][0];
@@ -121,6 +121,7 @@ public class STATE_Ranking
 			return;
 		
 		// Releasing always ends the drag for the current tab.
+		int move_type = Ranking.rank_move_click_type[Ranking.rank_order];
 		Ranking.rank_move_click_type[Ranking.rank_order] = 0;
 		if(Ranking.rank_order == 0)
 		{
@@ -137,7 +138,7 @@ public class STATE_Ranking
 		// Rows are 75 pixels apart. Only the first 20 of the 50 check slots can be toggled here.
 		for(int i=0;i<20;i++)
 		{
-			if(FuncGather.CheckHit(_x, _y, 453, 156+(i*75), 47, 46))
+			if(move_type == 0 && FuncGather.CheckHit(_x, _y, 453, 156+(i*75), 47, 46))
 			{
 				if(Ranking.frined_check[Ranking.rank_order][i] == 0)
 					Ranking.frined_check[Ranking.rank_order][i] = 1;
