@@ -28,10 +28,10 @@ public class STATE_Result {
 		map_Choice = GameInfo.part_g_number;
 		for (int i = 0; i < 15; i++) {
 			if (MapData.map_Num[i] == map_Choice) {
-				map_first_Idx = i;
+				map_first_Idx = Math.min(i, 11);
 				map_Index = i;
 				// The offset is set directly so the strip opens on the right page without sliding.
-				map_X_Move = map_Index * 168;
+				map_X_Move = map_first_Idx * 168;
 				break;
 			}
 		}
