@@ -66,7 +66,7 @@ public class STATE_Shop
 			String big_fish="0";
 			// Length is shown in metres with two decimals, e.g. a display value of 12340 gives
 			// size 1234 and "12.34".
-			if(size > 0) big_fish=""+(size / 100)+"."+(size % 100);
+			if(size > 0) big_fish=""+(size / 100)+"."+(size % 100 < 10 ? "0" : "")+(size % 100);
 			/**	최대 길이 이미지  */
 			FuncText.DrawTextCenter(""+FuncGather.Xml_String(R.string.best)+"  : "+((big_fish))+" m", 100, 440, 1,14, Color.YELLOW, 1);
 			FuncText.DrawTextCenter(""+FuncGather.Xml_String(R.string.total)+" : "+GameInfo.my_Fish_Count.getDisplayValueInt()+" "+FuncGather.Xml_String(R.string.WorldMap_02), 100, 460, 0, 14, Color.YELLOW, 1);
@@ -3906,7 +3906,7 @@ public class STATE_Shop
 					else if(yes_no == 1){FuncPop.Check_Price(0);} 
 				}
 			}
-			else if(FuncPop.Pop_Check_3(_x, _y, 65, 0, FuncPop.Pop.size_type) == 2){FuncPop.Pop.count_type = 2; Shop.item_setting_type = 1; STATE_NetWork.Item_Get_Type = 0;} 
+			else if(FuncPop.Pop_Check_3(_x, _y, 70, 0, FuncPop.Pop.size_type) == 2){FuncPop.Pop.count_type = 2; Shop.item_setting_type = 1; STATE_NetWork.Item_Get_Type = 0;} 
 			
 			else if(Item_Index_Check() == 1 || Item_Index_Check() == 2){
 				if(Item_Index_Check() == 1 && ShopItmeData.Shop_Item_Index[1][Shop.touch_order[Shop.tab_order][Shop.tab_order_2]] != 0){
@@ -4693,7 +4693,7 @@ public class STATE_Shop
 													}
 												}
 											} else if (Shop.tab_order_2 == 1) {
-												for (int j = 0; j < GameInfo.inven_order[3]; j++) {
+												for (int j = 0; j < GameInfo.inven_order[4]; j++) {
 													if (ShopItmeData.Shop_Item_Index[5][i] == GameInfo.jacket_ability[j][0].getDisplayValueInt()) {
 														item_Chk = true;
 														break;
@@ -4711,7 +4711,7 @@ public class STATE_Shop
 													}
 												}
 											} else if (Shop.tab_order_2 == 2) {
-												for (int j = 0; j < GameInfo.inven_order[3]; j++) {
+												for (int j = 0; j < GameInfo.inven_order[5]; j++) {
 													if (ShopItmeData.Shop_Item_Index[6][i] == GameInfo.gloves_ability[j][0].getDisplayValueInt()) {
 														item_Chk = true;
 														break;
@@ -5642,7 +5642,7 @@ public class STATE_Shop
 	 */
 	public void Item_Sort(int _index) {
 		int k = 0;
-		for(int i=0;i<GameInfo.inven_order[3];i++) {
+		for(int i=0;i<GameInfo.inven_order[6];i++) {
 			if(GameInfo.auto_ability[i][0].getValueInt() == _index) { 
 				if(GameInfo.auto_ability[i][1].getValueInt() > 0 ) {
 					GameInfo.auto_ability[i][1].addValueInt(-1);
@@ -5655,6 +5655,7 @@ public class STATE_Shop
 		// Example: rows [A:1, B:3, C:2]. Using A leaves A:0, and the table becomes [B:3, C:2,
 		// 0:0].
 		if(GameInfo.auto_ability[k][1].getValueInt() <= 0) {
+			GameInfo.inven_order[6]--;
 			for(int z=k+1;z<GameInfo.auto_ability.length;z++) {
 				GameInfo.auto_ability[z-1][0].setValueInt(GameInfo.auto_ability[z][0].getValueInt()); 
 				GameInfo.auto_ability[z-1][1].setValueInt(GameInfo.auto_ability[z][1].getValueInt());
@@ -5666,9 +5667,8 @@ public class STATE_Shop
 			
 		}
 		
-		GameInfo.inven_order[3]--;
 		// The count never goes below 0.
-		if(GameInfo.inven_order[3] < 0) {GameInfo.inven_order[3] = 0;}
+		if(GameInfo.inven_order[6] < 0) {GameInfo.inven_order[6] = 0;}
 		
 	}
 	
