@@ -474,8 +474,8 @@ public class STATE_TreasureBox {
 						}
 					}
 				} else if(TBox.Ani_Type ==3 ){
-					FuncSound.PlaySound(1);
 					if(FuncGather.CheckHit(_x, _y, 140, 340, 200, 60)){
+						FuncSound.PlaySound(1);
 						TBox.Ani_Type = 0;	
 						// Tutorial step 2 to 3 when leaving the first result.
 						if(GameInfo.first_stone2 == 2) {
@@ -510,6 +510,8 @@ public class STATE_TreasureBox {
 										TBox.free_Stone = false;
 										Setting();
 										IgawAdbrix.retention("box_open_1");
+									} else {
+										FuncPop.Check_Price(6);
 									}
 								}							
 							}						
