@@ -83,7 +83,7 @@ public class STATE_Tuto {
 								if(STATE_World_Map.World_Map.map_boss_check[map_index] == FishIFT.Fish_Advent_3[map_index].length) {
 									FuncText.DrawTextCenter(STATE_World_Map.World_Map.map_boss_check[map_index] + " / " + FishIFT.Fish_Advent_3[map_index].length, map_X + 107 + STATE_World_Map.World_Map.map_move_scroll[0], map_Y + 12, 0, 12, Color.rgb(240, 140, 00), 3);
 								} else {
-									FuncText.DrawTextCenter_Color_Text("<" + STATE_World_Map.World_Map.map_boss_check[STATE_World_Map.World_Map.map_index] + ">/" + FishIFT.Fish_Advent_3[STATE_World_Map.World_Map.map_index].length, map_X + 107 + STATE_World_Map.World_Map.map_move_scroll[0], map_Y + 12, 0, 12, 0xFFFFFFFF, Color.rgb(240, 140, 00), 3);
+									FuncText.DrawTextCenter_Color_Text("<" + STATE_World_Map.World_Map.map_boss_check[map_index] + ">/" + FishIFT.Fish_Advent_3[map_index].length, map_X + 107 + STATE_World_Map.World_Map.map_move_scroll[0], map_Y + 12, 0, 12, 0xFFFFFFFF, Color.rgb(240, 140, 00), 3);
 								}
 								
 								FuncText.DrawTextCenter("" + MapData.Map_Text[map_index], map_X + 72 + STATE_World_Map.World_Map.map_move_scroll[0], map_Y + 33, 0, 18, STATE_Shop.Shop.Shop_Color_13, 3);
