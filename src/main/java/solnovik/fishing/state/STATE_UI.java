@@ -1244,6 +1244,7 @@ public class STATE_UI {
                 FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.TopUI_47), 560 + word_half8, i * 76 + 109 + friend.message_move_scroll[0] + 10, 0, 16, Color.WHITE, 3);
             }
         }
+        FuncGather.Restore();
 
         // Uses the friend class's own scroll arrays at index 0, so this list scrolls independently
         // of the gift tabs.
@@ -1343,6 +1344,7 @@ public class STATE_UI {
 			FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[146],560, 109+((i) * 76)+ friend.recommend_move_scroll[0], 0);
 			FuncText.DrawTextCenter("" + FuncGather.Xml_String(R.string.TopUI_13),560+size,109+(i * 76)+ friend.recommend_move_scroll[0]+10, 0, 20, -1, 3);
 		}
+		FuncGather.Restore();
 		FuncGather.Scroll_Move(friend.recommend_move_click_type[0],friend.recommend_move_click,friend.recommend_move_click_y, min, 76, 302,friend.recommend_move_scroll, 0, GameInfo.scaleYY);
 
 	}
@@ -1458,10 +1460,9 @@ public class STATE_UI {
 			if (FuncGather.CheckHit(_x, _y, 53, 158, 437, 253)) {
 				STATE_Inven.Inven.nick_move_click[0] = (int) (_y / GameInfo.scaleYY);
 				STATE_Inven.Inven.nick_move_click_y[0] = (int) (_y / GameInfo.scaleYY);
-
-				if (FuncGather.CheckHit(_x, _y, 706, 22, 80, 80)) {
-					STATE_Inven.Inven.pop_change[12] = 1;
-				}
+			}
+			if (FuncGather.CheckHit(_x, _y, 706, 22, 80, 80)) {
+				STATE_Inven.Inven.pop_change[12] = 1;
 			}
 		}
 	}
@@ -2586,7 +2587,7 @@ public class STATE_UI {
 
                      if( temp.equals("0") )
 						{
-							friend_Remove(0);
+							Heart_Net.User_Friend_Search.clear();
 							FishingMenuActivity.Wab_Net.sendEmptyMessage(2);
 						}else if(temp.equals("2"))
 						{	
@@ -2599,7 +2600,7 @@ public class STATE_UI {
 							FishingMenuActivity.Wab_Net.sendEmptyMessage(0);
 						}else if(temp.equals("5"))
 						{
-							friend_Remove(0);
+							Heart_Net.User_Friend_Search.clear();
 							FishingMenuActivity.Wab_Net.sendEmptyMessage(4);
 						}
             			
