@@ -77,8 +77,8 @@ public class WeekReSet {
 		} catch(Exception err) {
 		} finally {
 			urlConnection.disconnect();
-			// the local clock is returned in every case
-			cal=Calendar.getInstance();
+			// the local clock is returned when the server time could not be read
+			if(cal==null) cal=Calendar.getInstance();
 		}
 		return cal;
 	}
