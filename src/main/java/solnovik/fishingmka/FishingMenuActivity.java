@@ -287,6 +287,8 @@ public class FishingMenuActivity extends Activity
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
 	{
+		if (grantResults.length == 0)
+			return;
 		for (int result : grantResults)
 			if (result != PackageManager.PERMISSION_GRANTED)
 				return;
