@@ -40,7 +40,7 @@ public class SecretDes128  {
 			javax.crypto.SecretKeyFactory keyFactory = javax.crypto.SecretKeyFactory.getInstance(algorithm);
 			key = keyFactory.generateSecret(keySpec);
 		}
-		else if (algStr.equals("DESede") || algStr.equals("TripleDES")) {
+		else if (algStr.equals("DESEDE") || algStr.equals("TRIPLEDES")) {
 			javax.crypto.spec.DESedeKeySpec keySpec = new javax.crypto.spec.DESedeKeySpec(keyBytes);
 			javax.crypto.SecretKeyFactory keyFactory = javax.crypto.SecretKeyFactory.getInstance(algorithm);
 			key = keyFactory.generateSecret(keySpec);
