@@ -1,6 +1,7 @@
 package solnovik.fishingmka;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
@@ -35,7 +36,9 @@ public class SoundManager {
     {
         int return_Int = 0;
         try {
-            return_Int = mSoundPool.load(Utils.assetManager.openFd(play_sound.snd_ID[resId]), 1);
+            AssetFileDescriptor afd = Utils.assetManager.openFd(play_sound.snd_ID[resId]);
+            return_Int = mSoundPool.load(afd, 1);
+            afd.close();
         }catch (IOException e) {e.printStackTrace();}
 
         return return_Int;
