@@ -183,11 +183,12 @@ public class Time_Thread extends Thread
 	{
 		String tempString = "";
 		String Notice_Url="http://global.fishgame.example:1180/service/notice_check.asp?COUNTRY="+GameInfo.Country;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -209,6 +210,13 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 			Log.d("에러", "에러");
+		}
+		finally
+		{
+			if (urlConnection != null)
+			{
+				urlConnection.disconnect();
+			}
 		}
 		Log.d("정상값 : "+tempString,"정상값 : "+tempString);
 		return tempString;
