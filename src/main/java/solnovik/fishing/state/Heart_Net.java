@@ -83,10 +83,11 @@ public class Heart_Net
 		String tempString = "";
 		String Notice_Url = "" + _string;
 		System.out.println("Notice_Url >> " + Notice_Url);
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -108,6 +109,11 @@ public class Heart_Net
 		{
 			System.out.println("e " + e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 		return tempString;
 	}
 
@@ -115,10 +121,11 @@ public class Heart_Net
 	{
 		String tempString = "";
 		String Notice_Url = "" + _string;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -139,6 +146,11 @@ public class Heart_Net
 		catch (Exception e)
 		{
 			Log.d("에러3", "에러3");
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 
 		return tempString;
@@ -199,10 +211,11 @@ public class Heart_Net
 		String Notice_Url = "http://game-server.example:1180/HEART/FRIEND_INVITED_LIST.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID;
 
 		System.out.println("" + Notice_Url);
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -240,6 +253,11 @@ public class Heart_Net
 		{
 			System.out.println("exception   >  " + e);
 			Log.d("에러5", "에러5");
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 	}
 
@@ -292,10 +310,11 @@ public class Heart_Net
 		String tempString = "";
 		String Notice_Url = "http://game-server.example:1180/HEART/FRIEND_HEART_LIST.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID;
 		System.out.println("" + Notice_Url);
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -323,6 +342,11 @@ public class Heart_Net
 		{
 			Log.d("에러7", "에러7");
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 		return tempString;
 	}
 
@@ -331,10 +355,11 @@ public class Heart_Net
 		String tempString = "";
 		String Notice_Url = "http://game-server.example:1180/HEART/FRIEND_RECOMMEND.ASP?UID=" + GameInfo.U_ID + "&GID=" + GameInfo.G_ID + "&COUNTRY=" + GameInfo.Country;
 		System.out.println("" + Notice_Url);
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+			urlConnection = (HttpURLConnection) url.openConnection();
 
 			urlConnection.setUseCaches(false);
 
@@ -361,6 +386,11 @@ public class Heart_Net
 		catch (Exception e)
 		{
 			Log.d("에러8", "에러8");
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 		return tempString;
 	}
