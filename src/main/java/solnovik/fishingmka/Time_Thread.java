@@ -227,10 +227,11 @@ public class Time_Thread extends Thread
 		boolean return_b = false;
 
 		String Notice_Url = "http://global.fishgame.example:1180/service/GOLDFISH_SEND.ASP?UID="+GameInfo.U_ID+"&FID="+fid+"&FCL="+fcl;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -285,6 +286,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 		return return_b;
 	}
 
@@ -293,10 +299,11 @@ public class Time_Thread extends Thread
 		boolean return_b = false;
 
 		String Notice_Url = "http://global.fishgame.example:1180/service/UPSTONE_DATA.ASP?SS="+ss+"&MS="+ms+"&BS="+bs+"&KEY="+key+"&CHK="+chk+"&UID="+GameInfo.U_ID+"&SCORE="+point;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -336,6 +343,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 		return return_b;
 	}
 
@@ -343,12 +355,13 @@ public class Time_Thread extends Thread
 	{
 		String tempString = "error";
 
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			String Notice_Url = "http://global.fishgame.example:1180/service/STONE_PROBABILITY.ASP";
 
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -369,6 +382,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 
 		return tempString;
 	}
@@ -376,10 +394,11 @@ public class Time_Thread extends Thread
 	public static void growth_Package_Cash(String idx,int type,int cash)
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/LVUP_ACQ.ASP?UID="+GameInfo.U_ID+"&IDX="+idx+"&TYPE="+type;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -437,15 +456,21 @@ public class Time_Thread extends Thread
 		{
 			System.out.println("Exception  >> "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void growth_Package_Data()
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/LVUP_ITEM.ASP?UID="+GameInfo.U_ID+"&LV="+(GameInfo.cha_data[0].getDisplayValueInt()+1);
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -503,16 +528,22 @@ public class Time_Thread extends Thread
 			System.out.println(" Exception >>>  "+e);
 			
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	//쿠폰 번호 선택시
 	public static void coupon_Select()
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/COUPON_GIFT.ASP?UID="+GameInfo.U_ID+"&CID="+GameInfo.Coupon_Number;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -549,16 +580,22 @@ public class Time_Thread extends Thread
 			System.out.println(" Exception >>>  "+e);
 			
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	//자신의 랭킹
 	public static void get_Rank_Data()
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/USER_FISH.ASP?uid="+STATE_NetWork.User_KaKao_ID;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -616,16 +653,22 @@ public class Time_Thread extends Thread
 			System.out.println(" Exception >>>  "+e);
 			
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 	
 	public static void heart_Max_Value()
 	{
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			String Notice_Url = "http://web.fishgame.example:1180/HEART/HEART_MAX.ASP?GID=5";
 
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -651,15 +694,21 @@ public class Time_Thread extends Thread
 		{
 			Log.d("heart_Max_Value", "에러");
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void gold_Fish_Per()
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/FISH_GIFT.ASP?UID="+GameInfo.U_ID;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -699,16 +748,22 @@ public class Time_Thread extends Thread
 		{
 			System.out.println(" Exception >>>  "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void rank_List()
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/RALLY_MYRANK.ASP?UID="+GameInfo.U_ID+"&MID="+GameInfo.Contest_World_Map_Index+"&RID="+GameInfo.result_rallyId[GameInfo.Contest_World_Map_Index ][GameInfo.result_index];
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
 			
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -759,16 +814,22 @@ public class Time_Thread extends Thread
 		{
 			System.out.println(" Exception >>>  "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void fish_Rank(int fish_Type)
 	{
 		String Notice_Url = "http://global.fishgame.example:1180/service/FISH_RANK.ASP?FISHID="+fish_Type;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
 			
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -812,17 +873,23 @@ public class Time_Thread extends Thread
 			GameInfo.fish_Country[1] = "KR";
 			GameInfo.fish_Country[2] = "KR";
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static String get_User_NickName()
 	{
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			String Notice_Url = "http://global.fishgame.example:1180/service/UNIQ_ID.ASP";
 
 			URL url = new URL(Notice_Url);
 
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -844,6 +911,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 			System.out.println("Exception  >> "+e);
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 		
 		return "error";
@@ -872,11 +944,12 @@ public class Time_Thread extends Thread
 		
 		String Notice_Url = "http://global.fishgame.example:1180/service/ATTEND_QUEST.ASP?UID="+GameInfo.U_ID+"&DAY="+Utils.getYear()+"-"+month+"-"+date;
 
+		HttpURLConnection urlConnection = null;
 		try
 		{
 
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -909,15 +982,21 @@ public class Time_Thread extends Thread
 		{
 			GameInfo.Event_Type = 2;
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void premium_Check(int type)
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/USER_PREMIUM.ASP?UID="+GameInfo.U_ID+"&PREMIUM="+type;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -954,16 +1033,22 @@ public class Time_Thread extends Thread
 			System.out.println("Exception  >> "+e);
 			GameInfo.Event_Type = 2;
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void fish_Sell(int sell_Type,int fish_Idx,int fish_Rank,int fish_Size,int aqua_Lv,int total_Val,int premium)
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/FISH_SELL.ASP?UID="+GameInfo.U_ID+"&SELL_TYPE="+sell_Type+"&FISH_INDEX="+(fish_Idx+300)+"&USER_LV="+(GameInfo.cha_data[0].getDisplayValueInt()+1)+"&FISH_RANK="+fish_Rank+"&FISH_SIZE="+fish_Size+"&AQUA_LV="+aqua_Lv+"&TOTAL_VAL="+total_Val+"&PREMIUM="+premium;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
 
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -994,6 +1079,11 @@ public class Time_Thread extends Thread
 		{
 			GameInfo.Event_Type = 2;
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void guest_Login()
@@ -1004,10 +1094,11 @@ public class Time_Thread extends Thread
 			Notice_Url = Notice_Url+"&EMAIL="+GameInfo.Google_Id;
 		}
 
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1053,16 +1144,22 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 	public static void save_Login()
 	{
 
 		String Notice_Url = "http://web.fishgame.example:1180/USER_DATA_UPDATE.ASP?UID="+GameInfo.U_ID+"&EMAIL="+GameInfo.Google_Id;
 
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1108,6 +1205,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void maintain_Get(int num)
@@ -1137,10 +1239,11 @@ public class Time_Thread extends Thread
 		String Notice_Url = "http://web.fishgame.example:1180/FISHING/JOIN_KEEP.ASP?UID="+GameInfo.U_ID+"&DAY="+day+"&NUM="+(num+1);
 
 		
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1213,6 +1316,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 
 	}
 
@@ -1220,10 +1328,11 @@ public class Time_Thread extends Thread
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/FISHING/RELAY_PACK.ASP?UID="+GameInfo.U_ID+"&NUM="+num;
 		
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1279,6 +1388,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void days_Pakage_Chk(int chk,int type)
@@ -1308,11 +1422,12 @@ public class Time_Thread extends Thread
 		String tempString = "";
 
 		
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1379,16 +1494,22 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void point_Reward()
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/FISHING/REWARD_POINT.ASP?UID="+GameInfo.U_ID+"&LV="+(GameInfo.cha_data[0].getDisplayValueInt()+1) ;
 		
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1430,16 +1551,22 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void max_rod_enhance(int item,int score)
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/FISHING/ITEMBUFF.ASP?UID="+GameInfo.U_ID+"&INUM="+item+"&SCORE="+score+"&LV="+(GameInfo.cha_data[0].getDisplayValueInt()+1);
 		
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1481,6 +1608,11 @@ public class Time_Thread extends Thread
 		catch (Exception e) // Error
 		{
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static int critical_Zone()
@@ -1488,11 +1620,12 @@ public class Time_Thread extends Thread
 		int return_Vlu = 0;
 		String Notice_Url = "http://global.fishgame.example:1180/SERVICE/CRITICALZON_SIZE.ASP?LV="+(GameInfo.cha_data[0].getDisplayValueInt()+1)+"&UID="+GameInfo.U_ID;
 		System.out.println("Notice_Url");
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
 			
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1516,6 +1649,11 @@ public class Time_Thread extends Thread
 		{
 			System.out.println("Exception >> "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 		return return_Vlu;
 
 	}
@@ -1523,12 +1661,13 @@ public class Time_Thread extends Thread
 	public static void fishing_Result(int fish_id,int size,int chk)
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/RANK/SIZE_RANK_INPUT.ASP?UID="+GameInfo.U_ID+"&fishid="+fish_id+"&size="+size+"&lv="+(GameInfo.cha_data[0].getDisplayValueInt()+1)+"&chk="+chk;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			GameInfo.my_Rank[1] = 1000000000;
 			System.out.println("Notice_Url >> "+ Notice_Url);
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1566,15 +1705,21 @@ public class Time_Thread extends Thread
 			GameInfo.my_Rank[1] = 1000000000;
 			System.out.println("Exception  >> "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void friend_Option()
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/FRIEND/FRIEND_PUSH.ASP?UID="+GameInfo.U_ID+"&F_PUSH="+GameInfo.friend_Option;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1594,16 +1739,22 @@ public class Time_Thread extends Thread
 		{
 			System.out.println("Exception  >> "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void total_Rank()
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/RANK/SIZE_RANK_LIST.ASP?UID="+GameInfo.U_ID;
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
 			
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1647,16 +1798,22 @@ public class Time_Thread extends Thread
 		{
 			System.out.println("Exception>> "+e);
 		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
+		}
 	}
 
 	public static void data_Load()
 	{
 		String Notice_Url = "http://web.fishgame.example:1180/USER_CASH_POINT.ASP?UID="+GameInfo.U_ID;
 
+		HttpURLConnection urlConnection = null;
 		try
 		{
 			URL url = new URL(Notice_Url);
-			HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+			urlConnection = (HttpURLConnection)url.openConnection();
 			
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true);
@@ -1693,6 +1850,11 @@ public class Time_Thread extends Thread
 		}
 		catch (Exception e) // Error
 		{
+		}
+		finally
+		{
+			if (urlConnection != null)
+				urlConnection.disconnect();
 		}
 	}
 
