@@ -2932,7 +2932,7 @@ public class STATE_UI {
 		      con = (HttpURLConnection)url.openConnection();
 		      con.setConnectTimeout(10000); 
 		      con.setUseCaches(false);
-		      con.setDoOutput(true);
+		      con.setDoOutput(false);
 		      con.setRequestMethod("GET");
 		      // Asking for the response code is what sends the request. The status and body are
 		      // then ignored, and any failure returns silently.
