@@ -3562,9 +3562,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[0]], img_size_xy[FuncPop.Pop.shop_count[0]], 295, img_sum+209+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+207+img_sum_y, 0);
-							// The cap, jacket and glove blocks all pass UserItemData.Rod_Attribute
-							// to Attribute_Type, together with their own ability table.
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.cap_ability[GameInfo.inven_item_class_number[3]][3].getDisplayValueInt()][STATE_Inven.Attribute_Type(3, GameInfo.inven_item_class_number[3], UserItemData.Rod_Attribute, GameInfo.cap_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.cap_ability[GameInfo.inven_item_class_number[3]][3].getDisplayValueInt()][STATE_Inven.Attribute_Type(3, GameInfo.inven_item_class_number[3], UserItemData.Cap_Attribute, GameInfo.cap_ability)]],
 									281, img_sum+209+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3579,7 +3577,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[3]], img_size_xy[FuncPop.Pop.shop_count[3]], 295, img_sum+249+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+247+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.cap_ability[GameInfo.inven_item_class_number[3]][5].getDisplayValueInt()][STATE_Inven.Attribute_Type(5, GameInfo.inven_item_class_number[3], UserItemData.Rod_Attribute, GameInfo.cap_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.cap_ability[GameInfo.inven_item_class_number[3]][5].getDisplayValueInt()][STATE_Inven.Attribute_Type(5, GameInfo.inven_item_class_number[3], UserItemData.Cap_Attribute, GameInfo.cap_ability)]],
 									281, img_sum+249+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3594,7 +3592,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[6]], img_size_xy[FuncPop.Pop.shop_count[6]], 295, img_sum+289+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+287+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.cap_ability[GameInfo.inven_item_class_number[3]][7].getDisplayValueInt()][STATE_Inven.Attribute_Type(7, GameInfo.inven_item_class_number[3], UserItemData.Rod_Attribute, GameInfo.cap_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.cap_ability[GameInfo.inven_item_class_number[3]][7].getDisplayValueInt()][STATE_Inven.Attribute_Type(7, GameInfo.inven_item_class_number[3], UserItemData.Cap_Attribute, GameInfo.cap_ability)]],
 									281, img_sum+289+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3634,7 +3632,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[0]], img_size_xy[FuncPop.Pop.shop_count[0]], 295, img_sum+209+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+207+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.jacket_ability[GameInfo.inven_item_class_number[4]][3].getDisplayValueInt()][STATE_Inven.Attribute_Type(3, GameInfo.inven_item_class_number[4], UserItemData.Rod_Attribute, GameInfo.jacket_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.jacket_ability[GameInfo.inven_item_class_number[4]][3].getDisplayValueInt()][STATE_Inven.Attribute_Type(3, GameInfo.inven_item_class_number[4], UserItemData.Jacket_Attribute, GameInfo.jacket_ability)]],
 									281, img_sum+209+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3649,7 +3647,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[3]], img_size_xy[FuncPop.Pop.shop_count[3]], 295, img_sum+249+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+247+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.jacket_ability[GameInfo.inven_item_class_number[4]][5].getDisplayValueInt()][STATE_Inven.Attribute_Type(5, GameInfo.inven_item_class_number[4], UserItemData.Rod_Attribute, GameInfo.jacket_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.jacket_ability[GameInfo.inven_item_class_number[4]][5].getDisplayValueInt()][STATE_Inven.Attribute_Type(5, GameInfo.inven_item_class_number[4], UserItemData.Jacket_Attribute, GameInfo.jacket_ability)]],
 									281, img_sum+249+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3664,7 +3662,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[6]], img_size_xy[FuncPop.Pop.shop_count[6]], 295, img_sum+289+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+287+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.jacket_ability[GameInfo.inven_item_class_number[4]][7].getDisplayValueInt()][STATE_Inven.Attribute_Type(7, GameInfo.inven_item_class_number[4], UserItemData.Rod_Attribute, GameInfo.jacket_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.jacket_ability[GameInfo.inven_item_class_number[4]][7].getDisplayValueInt()][STATE_Inven.Attribute_Type(7, GameInfo.inven_item_class_number[4], UserItemData.Jacket_Attribute, GameInfo.jacket_ability)]],
 									281, img_sum+289+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3704,7 +3702,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[0]], img_size_xy[FuncPop.Pop.shop_count[0]], 295, img_sum+209+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+207+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.gloves_ability[GameInfo.inven_item_class_number[5]][3].getDisplayValueInt()][STATE_Inven.Attribute_Type(3, GameInfo.inven_item_class_number[5], UserItemData.Rod_Attribute, GameInfo.gloves_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.gloves_ability[GameInfo.inven_item_class_number[5]][3].getDisplayValueInt()][STATE_Inven.Attribute_Type(3, GameInfo.inven_item_class_number[5], UserItemData.Gloves_Attribute, GameInfo.gloves_ability)]],
 									281, img_sum+209+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3719,7 +3717,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[3]], img_size_xy[FuncPop.Pop.shop_count[3]], 295, img_sum+249+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+247+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.gloves_ability[GameInfo.inven_item_class_number[5]][5].getDisplayValueInt()][STATE_Inven.Attribute_Type(5, GameInfo.inven_item_class_number[5], UserItemData.Rod_Attribute, GameInfo.gloves_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.gloves_ability[GameInfo.inven_item_class_number[5]][5].getDisplayValueInt()][STATE_Inven.Attribute_Type(5, GameInfo.inven_item_class_number[5], UserItemData.Gloves_Attribute, GameInfo.gloves_ability)]],
 									281, img_sum+249+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
@@ -3734,7 +3732,7 @@ public class STATE_Shop
 							GameInfo.canvas.save();
 							GameInfo.canvas.scale(img_size_xy[FuncPop.Pop.shop_count[6]], img_size_xy[FuncPop.Pop.shop_count[6]], 295, img_sum+289+img_sum_y+14);
 							FuncGather.CopyImageDir(GameInfo.img_shop_menu[47], 279, img_sum+287+img_sum_y, 0);
-							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.gloves_ability[GameInfo.inven_item_class_number[5]][7].getDisplayValueInt()][STATE_Inven.Attribute_Type(7, GameInfo.inven_item_class_number[5], UserItemData.Rod_Attribute, GameInfo.gloves_ability)]],
+							FuncGather.CopyImageDir(GameInfo.img_shop_menu[shop_image.image_attribute[GameInfo.gloves_ability[GameInfo.inven_item_class_number[5]][7].getDisplayValueInt()][STATE_Inven.Attribute_Type(7, GameInfo.inven_item_class_number[5], UserItemData.Gloves_Attribute, GameInfo.gloves_ability)]],
 									281, img_sum+289+img_sum_y, 0);
 							GameInfo.canvas.restore();
 						}
