@@ -405,7 +405,7 @@ public class FishingMenuActivity extends Activity
 		}
 
 		// 한 프레임: 장면의 Draw 와 Calc, 그리고 33ms 뒤 다음 프레임.
-		// 프레임마다 캔버스 상태(클립 등)를 처음으로 되돌린다: 기기의 lockCanvas 가 매번 새 캔버스를 주듯이 (친구 탭은 ClipRect 를 풀지 않는다).
+		// 프레임마다 캔버스 상태(클립 등)를 처음으로 되돌린다: 기기의 lockCanvas 가 매번 새 캔버스를 주듯이.
 		// Draw 가 먼저다: Calc 가 장면을 바꾼 프레임에 옛 장면의 Draw 가 새 Game_state 로 돌면 로딩을 시작해 버린다.
 		public void run()
 		{
