@@ -140,6 +140,20 @@ public class PushWebJobsTest
 	}
 
 	@Test
+	public void webPushOfTheSecondStackNotifiesOnATabletWithoutLineNumber() throws Exception
+	{
+		shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number(null);
+		LorverenPushDialog.init(app, "Fishing", "SKT", "fishing", "http://cafe.example/push.asp", ".FishingMenuActivity", R.drawable.icon);
+		MyIntentService.runIntentInService(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("msg", "web/Sale"));
+		Robolectric.buildService(MyIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+		Notification notification = notification();
+		assertEquals("Sale", notification.extras.getString(Notification.EXTRA_TEXT));
+		assertEquals(PushWebViewActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+		Intent dialog = poll(() -> shadowOf(app).getNextStartedActivity());
+		assertEquals(PushWebViewActivity.class.getName(), view(dialog).getComponent().getClassName());
+	}
+
+	@Test
 	public void webPushOfTheGameOpensItsWebPageOncePerTenSeconds() throws Exception
 	{
 		GameInfo.mCon = app;
