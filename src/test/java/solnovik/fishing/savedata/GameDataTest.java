@@ -1,6 +1,7 @@
 package solnovik.fishing.savedata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -68,5 +69,22 @@ public class GameDataTest {
 		assertEquals(2, GameInfo.U_ID_Type);
 		assertEquals(1, GameInfo.Sale_Pack);
 		assertEquals(1, GameInfo.friend_Option);
+	}
+
+	@Test
+	public void emptyAccountAndPromotionFilesAreRebuiltWithoutTouchingGameSave() throws Exception {
+		GameInfo.user_point.setValueInt(678);
+		GameData.SaveGame(context);
+		GameInfo.user_point.setValueInt(1);
+		context.openFileOutput("fish_data.dat", Context.MODE_PRIVATE).close();
+		context.openFileOutput("promotion.dat", Context.MODE_PRIVATE).close();
+
+		GameData.LoadGame_Type(context);
+		GameData.Load_promotion(context);
+		GameData.LoadGame(context);
+
+		assertEquals(678, GameInfo.user_point.getValueInt());
+		assertTrue(context.getFileStreamPath("fish_data.dat").length() > 0);
+		assertTrue(context.getFileStreamPath("promotion.dat").length() > 0);
 	}
 }
