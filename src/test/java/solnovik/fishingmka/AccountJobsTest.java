@@ -439,5 +439,6 @@ public class AccountJobsTest
 		tap(236, 222);
 		assertEquals(0, GameInfo.Sound_type);
 		tap(635, 40);
+		worldMapAndBack();
 	}
 }
