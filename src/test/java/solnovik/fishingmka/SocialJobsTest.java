@@ -152,8 +152,10 @@ public class SocialJobsTest
 		assertEquals(2, search("Nobody"));
 		assertEquals(3, search(GameInfo.user_nick));
 		assertEquals(1, search("Carp"));
+		int recommended = Heart_Net.User_Friend_Recommend_List.size();
 		GameDriver.tap(586, 171);
 		assertTrue(carp.invitedBy.contains(me.id));
+		assertEquals(recommended, Heart_Net.User_Friend_Recommend_List.size());	// the recommended players stay listed
 		GameDriver.tap(638, 44);
 		GameDriver.ready(() -> FuncPop.Pop.type == 0);
 		assertEquals(new Rect(0, 0, 800, 480), GameInfo.canvas.getClipBounds());	// the friend tabs' list clip ends with their frame
