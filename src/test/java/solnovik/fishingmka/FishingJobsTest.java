@@ -24,6 +24,7 @@ import solnovik.fishing.function.FuncGather;
 import solnovik.fishing.function.FuncPop;
 import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_Inven;
+import solnovik.fishing.state.STATE_Result;
 import solnovik.fishing.state.STATE_UI;
 import solnovik.fishing.state.STATE_World_Map;
 import stubserver.StubServer;
@@ -155,6 +156,40 @@ public class FishingJobsTest {
 		} finally {
 			GameInfo.cha_data[0].setValueInt(level);
 			GameInfo.Item_event_index[21] = firstKeep;
+		}
+	}
+
+	@Test
+	public void resultHelpOnALateMapOpensOnItsPage() throws Exception {
+		// a player of level index 47 has map 14, the last of the result help's 15 map slots, and past the first map's
+		// clear the quick menu (both restored after: the world map's offers go by them)
+		int level = GameInfo.cha_data[0].getValueInt();
+		byte cleared = GameInfo.frist_Map_Clear_Check;
+		GameInfo.cha_data[0].setValueInt(47);
+		try {
+			WorldMapJobsTest.world();
+			WorldMapJobsTest.page(4);
+			GameDriver.tap(637, 254);	// map 14
+			assertTrue(GameDriver.until(() -> STATE_World_Map.World_Map.play_pop_type == 1 && WorldMapJobsTest.at(1, 1), 20000));
+			GameDriver.tap(660, 367);
+			assertTrue(GameDriver.until(() -> GameInfo.main_state == 2 && GameInfo.Game_state == 21, 30000));
+			assertEquals(14, GameInfo.part_g_number);
+			for (int i = 0; i < 5 && FuncPop.Pop.type != 0; i++) {
+				if (FuncPop.Pop.type == 4444) GameDriver.tap(400, 415);
+				else GameDriver.back();
+			}
+			GameInfo.frist_Map_Clear_Check = 2;
+			atSpot();
+			// the quick menu's help opens the map strip on its last page, the spot's map in its fourth and last slot
+			GameDriver.tap(230, 75);
+			GameDriver.popup(2004);
+			GameDriver.tap(644, 110);
+			assertEquals(2004, FuncPop.Pop.type);
+			assertEquals(14, STATE_Result.map_Choice);
+			assertEquals(14, STATE_Result.map_Index);
+		} finally {
+			GameInfo.cha_data[0].setValueInt(level);
+			GameInfo.frist_Map_Clear_Check = cleared;
 		}
 	}
 
