@@ -2048,7 +2048,7 @@ public class Fishing_Menu {
 					    if((FlyJJICnt - fly_sum) == (JJI_StopFream() + 6 + JJI_Fream())) {
 					    	float remain = (float) (Sum_count - 20 - FlyJJICnt); 
 							float ReallyY = FlyJJI_Y / remain;
-							FlyJJI_Sum = (float) (ReallyY);
+							FlyJJI_Sum = ReallyY;
 					    } 
 					    
 						FlyJJI_Y -= FlyJJI_Sum;
@@ -2206,14 +2206,14 @@ public class Fishing_Menu {
 					 if(touch_count < 15) {
 						 FuncGather.CopyImageDir(GameInfo.img_tuto_menu[9], touch_x, touch_y, 0); 
 					 } else if(touch_count < 30) {
-						 int img_f = (int) ((touch_count - 15) / 3);
+						 int img_f = ((touch_count - 15) / 3);
 						 if(img_f < 5) 
                          FuncGather.CopyImageDir(GameInfo.img_worrying_menu[worrying_image.image_effect[img_f]], touch_x - 6, touch_y + 20, 5);
 						 FuncGather.CopyImageDir(GameInfo.img_tuto_menu[9], touch_x - 12, touch_y + 14, 0);
 					 } else if(touch_count < 45) {
 						 FuncGather.CopyImageDir(GameInfo.img_tuto_menu[9], touch_x, touch_y, 0);
 					 } else if(touch_count < 60) {
-						 int img_f = (int) ((touch_count - 45) / 3);
+						 int img_f = ((touch_count - 45) / 3);
 						 if(img_f < 5) FuncGather.CopyImageDir(GameInfo.img_worrying_menu[worrying_image.image_effect[img_f]], touch_x - 6, touch_y + 20, 5);
 						 FuncGather.CopyImageDir(GameInfo.img_tuto_menu[9], touch_x - 12, touch_y + 14, 0);
 					 } else if(touch_count < 70) {
@@ -2266,7 +2266,7 @@ public class Fishing_Menu {
 					   FuncGather.CopyImageDir(GameInfo.img_battle_ui_menu[0], 206.0f, 40.0f, 0);
 					   // The bar is 370 px wide at full damage. For example, a max of 100 with
 					   // damage 50 fills 185 px. damage_max_Randing_ must be above zero.
-					   float gauge_x = (float) (370.0f / damage_max_Randing_);
+					   float gauge_x = (370.0f / damage_max_Randing_);
 					   FuncGather.ClipRect(215, 85, (int)(damage_Randing_ * gauge_x), 124);
 					   FuncGather.CopyImageDir(GameInfo.img_battle_ui_menu[1], 215.0f, 85.0f, 0);
 					   // Undoes ClipRect, so it must follow every ClipRect call.
@@ -2330,8 +2330,8 @@ public class Fishing_Menu {
             FuncGather.CopyImageDir(GameInfo.img_hooking_menu[11], 321+FuncGather.Rand(0,8)-4, 100+FuncGather.Rand(0,8)-4, 0);
         }
         // The result effect advances every 3 frames and wraps at the table length.
-        FuncGather.CopyImageDir(GameInfo.img_rest_menu[(int) (game_effect_image.image_result_ef
-                [1][(int) ((GameInfo.Main_Fream / 3) % game_effect_image.image_result_ef[1].length)])], 0.0F, 0.0F, 0);
+        FuncGather.CopyImageDir(GameInfo.img_rest_menu[(game_effect_image.image_result_ef
+                [1][((GameInfo.Main_Fream / 3) % game_effect_image.image_result_ef[1].length)])], 0.0F, 0.0F, 0);
     }
 
     //물보라와 물고기 탈출 연출
@@ -2345,10 +2345,10 @@ public class Fishing_Menu {
             {
                 // Spray shrinks as the fish moves away. For example, fish_dist 2200 gives (12000 -
                 // 1000) * 0.0001 = 1.1, and the scale reaches 0 at fish_dist 26400.
-                float scale = (float)(12000-(fish_dist/2.2f))*0.0001f;
+                float scale = (12000-(fish_dist/2.2f))*0.0001f;
                 int map_w = 95;
                 int map_h = 168;
-                FuncGather.ScaleImage(GameInfo.img_rest_menu[game_effect_image.image_water_ef[(int) (hit_spray_JJi_[i][2]/5)]], (int) (hit_spray_JJi_[i][0] - map_w - hit_temp_x_JJi_), (int) (hit_spray_JJi_[i][1] - map_h - hit_temp_y_JJi_), scale, scale, (float) (map_x_vib_+(jji_x+4.0f)), (float) (22+jji_y), 0);
+                FuncGather.ScaleImage(GameInfo.img_rest_menu[game_effect_image.image_water_ef[(hit_spray_JJi_[i][2]/5)]], (hit_spray_JJi_[i][0] - map_w - hit_temp_x_JJi_), (hit_spray_JJi_[i][1] - map_h - hit_temp_y_JJi_), scale, scale, (map_x_vib_+(jji_x+4.0f)), (22+jji_y), 0);
             }
         }
         if(escape_type_Fail_==1)
@@ -2359,7 +2359,7 @@ public class Fishing_Menu {
                 // One value per flash frame. fish_escape_count_Fail_ must be 0..9 here, which the
                 // < 10 guard keeps.
                 int [] color = {150, 255, 255,230,200,175,150, 125, 100, 50};
-                FuncGather.DrawRect(0, 0, 800, 480, -1, color[(int)fish_escape_count_Fail_]);
+                FuncGather.DrawRect(0, 0, 800, 480, -1, color[fish_escape_count_Fail_]);
                 if(fish_escape_count_Fail_==3)
                 {
                     FuncSound.PlaySound(63);
@@ -3275,10 +3275,10 @@ public class Fishing_Menu {
 				FuncGather.CopyImageDir(GameInfo.img_pop_menu[11], 250, 124, 0);
 				FuncGather.CopyImageDir(GameInfo.img_pop_menu[11], 250, 271, 0);
 
-				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], (int) (icon_img_xy[1]),(int) (icon_img_xy[2]), 0);// 아이템
-				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], (int) (icon_img_xy[1]),(int) (icon_img_xy[3]), 0);// 아이템
-				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], (int) (icon_img_xy[0]),(int) (icon_img_xy[2]), 0);// 아이템
-				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], (int) (icon_img_xy[0]),(int) (icon_img_xy[3]), 0);// 아이템
+				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], icon_img_xy[1],icon_img_xy[2], 0);// 아이템
+				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], icon_img_xy[1],icon_img_xy[3], 0);// 아이템
+				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], icon_img_xy[0],icon_img_xy[2], 0);// 아이템
+				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[27], icon_img_xy[0],icon_img_xy[3], 0);// 아이템
 
 				FuncText.DrawTextCenter(""+FuncGather.Xml_String(R.string.FishingActivity_01), 0, 285, 800, 16, Color.RED, 0);
 				
@@ -3335,7 +3335,7 @@ public class Fishing_Menu {
 					FuncText.DrawTextCenter_Color_Text(FuncGather.Xml_String(R.string.FishingActivity_Stay_81) + "<" + MapData.Map_Text[GameInfo.Map_Complete_Index] + "> " + FuncGather.Xml_String(R.string.FishingActivity_Stay_82), 0, 330, 480, 20, GameInfo.GameColor,Color.YELLOW,0);
 				} catch (Exception e) {}
 				// Half the button width centres the label over a button drawn from x = 313.
-				int img_x = (int) (GameInfo.img_button_menu[10].getWidth()/2);
+				int img_x = (GameInfo.img_button_menu[10].getWidth()/2);
 				FuncGather.CopyImageDir(GameInfo.img_button_menu[10], 313, 190*2, 0);
 				FuncText.draw_LineString(""+FuncGather.Xml_String(R.string.FishingActivity_Stay_83), img_x+313, 195*2, 18, Color.BLACK, Color.WHITE, 2);
 				
@@ -3884,7 +3884,7 @@ public class Fishing_Menu {
 				}else if (GameInfo.part_g_number == 4) {
 					
 					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[121], 271, 207, 0);
-					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[124], (int) (166*2), 112*2, 0);
+					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[124], (166*2), 112*2, 0);
 					
 					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[119], 275, 214, 0);
 					
@@ -3937,7 +3937,7 @@ public class Fishing_Menu {
 				}else if (GameInfo.part_g_number == 9) {
 					
 					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[121], 271, 207, 0);
-					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[124], (int) (166*2), 112*2, 0);
+					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[124], (166*2), 112*2, 0);
 					
 					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[119], 275, 214, 0);
 					
@@ -3987,7 +3987,7 @@ public class Fishing_Menu {
 				}else if (GameInfo.part_g_number == 15) {
 
 					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[121], 271, 207, 0);
-					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[129], (int) (157*2), 215, 0);
+					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[129], (157*2), 215, 0);
 					
 					FuncGather.CopyImageDir(GameInfo.img_groundbait_menu[119], 275, 214, 0);
 					
@@ -6841,7 +6841,7 @@ public class Fishing_Menu {
 				int img_y = (GameInfo.img_rest_menu[game_effect_image.image_result_effect[img_index_water_[0][i]][img_index_water_[3][i] / 4]].getHeight()) / 2;
 
 				FuncGather.ScaleImage(GameInfo.img_rest_menu[game_effect_image.image_result_effect[img_index_water_[0][i]][img_index_water_[3][i] / 4]],
-						img_index_water_[1][i], img_index_water_[2][i], (float) sum[img_index_water_[4][i]], (float) sum[img_index_water_[4][i]], img_index_water_[1][i] + img_x,
+						img_index_water_[1][i], img_index_water_[2][i], sum[img_index_water_[4][i]], sum[img_index_water_[4][i]], img_index_water_[1][i] + img_x,
 						img_index_water_[2][i] + img_y, 0);
 
 
@@ -6858,7 +6858,7 @@ public class Fishing_Menu {
 				FuncGather.ScaleImage(
 						GameInfo.img_rest_menu[game_effect_image.image_result_effect[img_index_water_[0][i]][img_index_water_[3][i] / 4]],
 						img_index_water_[1][i], img_index_water_[2][i],
-						(float) sum[img_index_water_[4][i]], (float) sum[img_index_water_[4][i]],
+						sum[img_index_water_[4][i]], sum[img_index_water_[4][i]],
 						img_index_water_[1][i] + img_x,
 						img_index_water_[2][i] + img_y, 0);
 
@@ -7131,7 +7131,7 @@ public class Fishing_Menu {
 
 			// Digits are cut from the scaled distance. For example, f_dist 1234 draws 1, 2, image
 			// 17, 3, 4. The first digit is a single glyph only while f_dist stays below 10000.
-			float f_dist = (float) (fish_dist * MapData.map_dist[GameInfo.part_g_number]);
+			float f_dist = (fish_dist * MapData.map_dist[GameInfo.part_g_number]);
 
 			FuncGather.ScaleImage(
 					GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int) f_dist / 1000]],
@@ -8210,7 +8210,7 @@ public class Fishing_Menu {
 				// This is the gauge value the tap must match. With stay_y 310 and a map_dist of 1:
 				// (100*20+1000)/100 = 30, then 30/37*167 ≈ 135. A hit needs move_y within 9 of
 				// that, about 126 to 144.
-				float charge = (int) ((int) (((0 - (stay_y - 410)) * 20) + 1000) / 100 * MapData.map_dist[GameInfo.part_g_number]) / strength * 167f;
+				float charge = (int) ((((0 - (stay_y - 410)) * 20) + 1000) / 100 * MapData.map_dist[GameInfo.part_g_number]) / strength * 167f;
 				// A hit plays the success sound and vibrates (type 2). A miss (type 3) still
 				// finishes the cast, after the same 8-frame countdown or a second tap.
 				if (9 + charge >= Cast.move_y && charge - 9 <= Cast.move_y) {
@@ -9377,7 +9377,7 @@ public class Fishing_Menu {
 		if(ani_water_Result_<30)
 		{
 			// The water animation advances one image every three frames and loops.
-			FuncGather.CopyImageDir(GameInfo.img_result_menu[result_image.result_water[(int)(GameInfo.Main_Fream/3)%result_image.result_water.length]], 50, 230, 0);
+			FuncGather.CopyImageDir(GameInfo.img_result_menu[result_image.result_water[(GameInfo.Main_Fream/3)%result_image.result_water.length]], 50, 230, 0);
 
 			int []bot_y  = {1,3,4,6,8,10,8,6,4,3,1};//낚시대
 			float []sum  = {1.05F,1.11F,1.18F,1.27F,1.37F,1.48F,1.6F,1.75F,1.75F,1.46F,1.21F,1F,1F,1F,1F,1F,1.75F,1.48F,1.27F,1.11F,1.11F,1.11F,1.11F,1.11F};			
@@ -9402,8 +9402,8 @@ public class Fishing_Menu {
 				// The bob offset steps through bot_y every seven frames, counted from Main_Fream
 				// minus 8. The same offset feeds both the scale pivot and the draw position, so
 				// the two move together.
-				GameInfo.canvas.scale(sum[k], sum[k],(int)(rod_center_x+10+25+sc_x[k]),(int)((227-bot_y[(int)((GameInfo.Main_Fream-8)/7)%bot_y.length])+587+sc_y[k]));
-				DrawImage_1((int)(rod_center_x+10+sc_x[k]),(int)((200-bot_y[(int)((GameInfo.Main_Fream-8)/7)%bot_y.length])+sc_y[k]+(int)FlyJJI_Y),GameInfo.imgRod[(rod_order_Item_*rod_sum_Item_)+1], pol_angle+k,(int)(rod_center_x+23),(int)(744+sc_y[k]),0);
+				GameInfo.canvas.scale(sum[k], sum[k],(rod_center_x+10+25+sc_x[k]),((227-bot_y[((GameInfo.Main_Fream-8)/7)%bot_y.length])+587+sc_y[k]));
+				DrawImage_1((rod_center_x+10+sc_x[k]),((200-bot_y[((GameInfo.Main_Fream-8)/7)%bot_y.length])+sc_y[k]+(int)FlyJJI_Y),GameInfo.imgRod[(rod_order_Item_*rod_sum_Item_)+1], pol_angle+k,(rod_center_x+23),(744+sc_y[k]),0);
 				GameInfo.canvas.restore();
 				GameInfo.paint.setAlpha(255);
 
@@ -9420,8 +9420,8 @@ public class Fishing_Menu {
 				pol_angle 		= 	0.0F;
 				GameInfo.paint.setAlpha(alpha[k]);
 				GameInfo.canvas.save();
-				GameInfo.canvas.scale(sum[k], sum[k],(int)(rod_center_x+10+25),(int)((227-bot_y[(int)((GameInfo.Main_Fream-8)/7)%bot_y.length])+587+sc_y[k]));
-				DrawImage_1((int)(rod_center_x+10),(int)((200-bot_y[(int)((GameInfo.Main_Fream-8)/7)%bot_y.length])+sc_y[k]+(int)FlyJJI_Y),GameInfo.imgRod[(rod_order_Item_*rod_sum_Item_)+1], pol_angle,(int)(rod_center_x+23),(int)(744+sc_y[k]),0);
+				GameInfo.canvas.scale(sum[k], sum[k],(rod_center_x+10+25),((227-bot_y[((GameInfo.Main_Fream-8)/7)%bot_y.length])+587+sc_y[k]));
+				DrawImage_1((rod_center_x+10),((200-bot_y[((GameInfo.Main_Fream-8)/7)%bot_y.length])+sc_y[k]+(int)FlyJJI_Y),GameInfo.imgRod[(rod_order_Item_*rod_sum_Item_)+1], pol_angle,(rod_center_x+23),(744+sc_y[k]),0);
 				GameInfo.canvas.restore();
 				GameInfo.paint.setAlpha(255);
 			}
@@ -9514,7 +9514,7 @@ public class Fishing_Menu {
 		int FishSize = ani_result_count_Result_[1]/2;
 		if(FishSize>0)
 		{
-			int Fish_Size 	= ( (int)(GameInfo.FishSize.getDisplayValueInt()));
+			int Fish_Size 	= ( (GameInfo.FishSize.getDisplayValueInt()));
 			int size_00= Fish_Size/100000;
 			int size_0 = Fish_Size/10000%10;
 			int size_1 = Fish_Size/1000%10;
@@ -9741,8 +9741,8 @@ public class Fishing_Menu {
 				Fish_rank_y_2 = FuncGather.Rand(0, 4)-2;
 			}	
 
-			int img_x = (int)(GameInfo.img_result_menu[result_image.result_rank[fish_rank]].getWidth()/2);
-			int img_y = (int)(GameInfo.img_result_menu[result_image.result_rank[fish_rank]].getHeight()/2);
+			int img_x = (GameInfo.img_result_menu[result_image.result_rank[fish_rank]].getWidth()/2);
+			int img_y = (GameInfo.img_result_menu[result_image.result_rank[fish_rank]].getHeight()/2);
 
 
 			if(rank_count==2){FuncGather.ScaleImage(GameInfo.img_result_menu[result_image.result_rank[fish_rank]], Fish_rank_x_1, Fish_rank_y_1, 4.0F, 4.0F, img_x+Fish_rank_x_1, img_y+Fish_rank_y_1, 0);}
@@ -9840,7 +9840,7 @@ public class Fishing_Menu {
 			{
 				// Fish_Size here is a tenth of the display value of GameInfo.FishSize.
 				int Fish_Base_Mon = (int)FishIFT.Fish_Data[fishType][2];		
-				int Fish_Size 	  = ((int)(GameInfo.FishSize.getDisplayValueInt()/10));
+				int Fish_Size 	  = ((GameInfo.FishSize.getDisplayValueInt()/10));
 				
 				// The column that does not apply is dimmed to alpha 100: the left one when
 				// premium_Item is above 0, the right one when it is 0. Alpha returns to 255 after
@@ -9854,7 +9854,7 @@ public class Fishing_Menu {
 
 				// The plain reward is base * size * rank score, truncated, then integer-divided by
 				// 5. For example, base 10, size 33 and score 1 give 66.
-				int Fish_Mon = (int)(Fish_Base_Mon*Fish_Size*FishIFT.Fish_Rank_Score[fish_rank])/5;
+				int Fish_Mon = (Fish_Base_Mon*Fish_Size*FishIFT.Fish_Rank_Score[fish_rank])/5;
 				Bitmap MON = FuncGather.getResizeImg(GameInfo.img_top_ui_menu[40],0.7F,0.7F);
 				FuncText.DrawTextCenter(FuncText.comma_Staring(""+Fish_Mon), text_bg_x_00_Result_[Fish_Evaluation]+80, 245, 0, 16, Color.YELLOW, 3);
 				int MON_size_00= FuncText.DrawNumberSize(""+Fish_Mon,20)/2;
@@ -9898,7 +9898,7 @@ public class Fishing_Menu {
 					// Without premium, images 1 to 4 flash over the button on the first four of
 					// every 30 frames.
 					if(GameInfo.Main_Fream%30<4)
-					FuncGather.CopyImageDir(GameInfo.img_update[((int)(GameInfo.Main_Fream%30)+1)], text_bg_x_00_Result_[Fish_Evaluation]+221, 318, 2);
+					FuncGather.CopyImageDir(GameInfo.img_update[((GameInfo.Main_Fream%30)+1)], text_bg_x_00_Result_[Fish_Evaluation]+221, 318, 2);
 				}
 				else 
 				{
@@ -10202,7 +10202,7 @@ public class Fishing_Menu {
 				int price = (int) (FishIFT.Fish_Data[fishType][2]);
 				//크기에 따른 금액 증가
 				price = (GameInfo.FishSize.getDisplayValueInt()/10)*price;
-				price = (int) (price*FishIFT.Fish_Rank_Score[fish_rank]);
+				price = (price*FishIFT.Fish_Rank_Score[fish_rank]);
 				price = price/5;
 				
 				// The compound assignment narrows back to int and truncates, so 841 becomes 1261,
@@ -11148,12 +11148,12 @@ public class Fishing_Menu {
             // fishLife is set after Fish_Power_HP_Setting, from the fishMaxLife value at that
             // point. re_setting_type 0 restarts the fish at 60% life.
             if(GameInfo.re_setting_type == 0)
-                fishLife = (float)fishMaxLife * 0.6f;
+                fishLife = fishMaxLife * 0.6f;
             else
-                fishLife = (float)fishMaxLife*1.0f;
+                fishLife = fishMaxLife*1.0f;
 
-            fish_dist = (float)renewal_dist_Play_;
-            fish_dist_string = (float)renewal_dist_Play_;
+            fish_dist = renewal_dist_Play_;
+            fish_dist_string = renewal_dist_Play_;
             user_tension_shiled_count = 15;
 
             fishGetCnt = 0;
@@ -11382,7 +11382,7 @@ public class Fishing_Menu {
 		STATE_Casting.Casting.rod_count = 0;
 		
 		// Tension starts at 60..75% of the maximum, e.g. 120..150 of 200.
-		user_tension = tensionMax * (float) (FuncGather.Rand(60, 75) / 100.0F);
+		user_tension = tensionMax * (FuncGather.Rand(60, 75) / 100.0F);
 		// Ripple slots are parked off screen and marked unused so no ripple from the last cast is
 		// drawn.
 		for (int i = 0; i < effect_water_.length; i++) {
@@ -11599,7 +11599,7 @@ public class Fishing_Menu {
 					// This reduces to the remaining life in percent, and c is fishPower/5000;
 					// fishPower 100 at half life gives c 0.02 and c*a 1.0.
 					float a = 100.0F * (fishMaxLife - (fishMaxLife - fishLife)) / fishMaxLife;
-					float c = (float) ((float) fishPower / (float) 50/ (float) 100);
+					float c = (fishPower / (float) 50/ (float) 100);
 					Tension_Sum(c, c * a,ril_sum, angle_tension_reel_);
 
 					if(fish_state_Ai_ != 9){ //스테이트가 아니어야 하고
@@ -11700,7 +11700,7 @@ public class Fishing_Menu {
 			// Caps one hit at a fraction of max life, e.g. max life 1000 and a data value of 20
 			// allow at most 50 per hit.
 			if (sum > fishMaxLife / FuncGather.FishData(GameInfo.Map_Mode[GameInfo.part_g_number], fishType, 5)) {
-				sum = (float) fishMaxLife / (float) FuncGather.FishData(GameInfo.Map_Mode[GameInfo.part_g_number], fishType, 5);
+				sum = fishMaxLife / FuncGather.FishData(GameInfo.Map_Mode[GameInfo.part_g_number], fishType, 5);
 			}
 			
 			// A fish larger than the worn rod cuts damage by rod size over fish size, floored at
@@ -15604,30 +15604,30 @@ public class Fishing_Menu {
                     {
                         if(FlyJJICnt == Sum_count - 21)
                         {
-                            pol_angle =  (float)(jji_x - 240)/(float)(18) + 3;
+                            pol_angle =  (jji_x - 240)/(float)(18) + 3;
                         }
                         else if(FlyJJICnt == Sum_count - 20)
                         {
-                            pol_angle =  (float)(jji_x - 240)/(float)(18) - 3;
+                            pol_angle =  (jji_x - 240)/(float)(18) - 3;
                         }
                         else if(FlyJJICnt == Sum_count - 19)
                         {
-                            pol_angle =  (float)(jji_x - 240)/(float)(18) + 2;
+                            pol_angle =  (jji_x - 240)/(float)(18) + 2;
                         }
                         else if(FlyJJICnt == Sum_count - 18)
                         {
-                            pol_angle =  (float)(jji_x - 240)/(float)(18) - 2;
+                            pol_angle =  (jji_x - 240)/(float)(18) - 2;
                         }
                         else if(FlyJJICnt == Sum_count - 17)
                         {
-                            pol_angle =  (float)(jji_x - 240)/(float)(18) + 2;
+                            pol_angle =  (jji_x - 240)/(float)(18) + 2;
                         }
                     }
                     else
                     {
                         // The angle changes by one per 18 pixels from x 240, so jji_x 150 gives
                         // -5.
-                        pol_angle =  (float)(jji_x - 240)/(float)(18);
+                        pol_angle =  (jji_x - 240)/(float)(18);
                     }
                 }
                 else if(jji_x >= 240) //pol_angle 점점 +로 번인
@@ -15638,30 +15638,30 @@ public class Fishing_Menu {
 
                         if(FlyJJICnt == Sum_count - 21)
                         {
-                            pol_angle =  -(float)(240 - jji_x)/(float)(18) + 3;
+                            pol_angle =  -(240 - jji_x)/(float)(18) + 3;
                         }
                         else if(FlyJJICnt == Sum_count - 20)
                         {
-                            pol_angle =  -(float)(240 - jji_x)/(float)(18) - 3;
+                            pol_angle =  -(240 - jji_x)/(float)(18) - 3;
                         }
                         else if(FlyJJICnt == Sum_count - 19)
                         {
-                            pol_angle =  -(float)(240 - jji_x)/(float)(18) + 2;
+                            pol_angle =  -(240 - jji_x)/(float)(18) + 2;
                         }
                         else if(FlyJJICnt == Sum_count - 18)
                         {
-                            pol_angle =  -(float)(240 - jji_x)/(float)(18) - 2;
+                            pol_angle =  -(240 - jji_x)/(float)(18) - 2;
                         }
                         else if(FlyJJICnt == Sum_count - 17)
                         {
-                            pol_angle =  -(float)(240 - jji_x)/(float)(18) + 2;
+                            pol_angle =  -(240 - jji_x)/(float)(18) + 2;
                         }
                     }
                     else
                     {
                         // This equals (jji_x - 240)/18, so both sides of 240 follow one line. For
                         // example, jji_x 330 gives +5.
-                        pol_angle =  -((float)(240 - jji_x)/(float)(18));
+                        pol_angle =  -((240 - jji_x)/(float)(18));
                     }
                 }
             }
@@ -16492,9 +16492,9 @@ public class Fishing_Menu {
 				// Shows the distance as whole metres, a tenths digit and a hundredths digit built
 				// from fish_dist times the map factor. For example, fish_dist 1234 with a factor
 				// of 1 gives 12, then 3, then 4, so "12.34m".
-				GameInfo.canvas.drawText(( (int)(((float)fish_dist / 100.0f) * ((float)MapData.map_dist[GameInfo.part_g_number]))) 
-						+ "." + (int)((((float)fish_dist / 10.0f) * MapData.map_dist[GameInfo.part_g_number]) % 10) 
-						+ (int)(((float)fish_dist * MapData.map_dist[GameInfo.part_g_number]) % 10.0f) + "m", (int)jji_x-20, (int)jji_y+fish_Move_y[(GameInfo.Main_Fream>>2) % fish_Move_y.length]-30, GameInfo.paint);
+				GameInfo.canvas.drawText(( (int)((fish_dist / 100.0f) * MapData.map_dist[GameInfo.part_g_number])) 
+						+ "." + (int)(((fish_dist / 10.0f) * MapData.map_dist[GameInfo.part_g_number]) % 10) 
+						+ (int)((fish_dist * MapData.map_dist[GameInfo.part_g_number]) % 10.0f) + "m", (int)jji_x-20, (int)jji_y+fish_Move_y[(GameInfo.Main_Fream>>2) % fish_Move_y.length]-30, GameInfo.paint);
 			}
 			GameInfo.canvas.restore();
 		}
@@ -16603,7 +16603,7 @@ public class Fishing_Menu {
 		for(int i = 0 ; i < hit_spray_JJi_.length ; i++) {
 			if(hit_spray_JJi_[i][3] == 1) {
 				// The hit spray scale is 0.9 at fish_dist 0 and 0.8 at 1200.
-				float buyou_temp = (9000.0f - ((float)fish_dist/1.2f)) * 0.0001f;
+				float buyou_temp = (9000.0f - (fish_dist/1.2f)) * 0.0001f;
 				
 				int temp_x = 95;
 				int temp_y = 168;
@@ -16698,7 +16698,7 @@ public class Fishing_Menu {
 		}
 			for(int i = 0 ; i < hit_spray_JJi_.length ; i++) {
 				if(hit_spray_JJi_[i][3] == 1) {
-					float buyou_temp = (9000.0f - ((float)fish_dist/1.2f)) * 0.0001f;
+					float buyou_temp = (9000.0f - (fish_dist/1.2f)) * 0.0001f;
 					
 					int temp_x = 95;
 					int temp_y = 168;
@@ -17043,8 +17043,8 @@ public class Fishing_Menu {
 			GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[17],363,204,GameInfo.paint);
 
 			// Both places come from number_count, so the decimals roll while the count runs.
-			GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(number_count/2)%10]],377,150,GameInfo.paint);
-			GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(number_count)%10]],427,150,GameInfo.paint);
+			GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(number_count/2)%10]],377,150,GameInfo.paint);
+			GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[number_count%10]],427,150,GameInfo.paint);
 
 			GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[18],477,173,GameInfo.paint);
 			}else {
@@ -17056,7 +17056,7 @@ public class Fishing_Menu {
 		
 				  // Counts frames since number_count reached Sum_count-50. The first three frames
 				  // pop the digits at 1.5, 1.3 and 1.1 times, and later frames stay at 1.0.
-				  int kkk=(int)(number_count-(Sum_count-50));
+				  int kkk=(number_count-(Sum_count-50));
 				int	dx,dy;
 				  dx=263;dy=150;	
 				 // The four digits of fish_dist2 are thousands, hundreds, tens and units, so 1234
@@ -17081,8 +17081,8 @@ public class Fishing_Menu {
 			}else{ //거리 1단위
 				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(number_max)%10]],288,150,GameInfo.paint);
 				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[17],338,204,GameInfo.paint);
-				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(number_count/2)%10]],352,150,GameInfo.paint);
-				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(number_count)%10]],402,150,GameInfo.paint);
+				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(number_count/2)%10]],352,150,GameInfo.paint);
+				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[number_count%10]],402,150,GameInfo.paint);
 				
 				GameInfo.canvas.drawBitmap(GameInfo.img_casting_ui_menu[18],452,173,GameInfo.paint);
 			}
@@ -17112,7 +17112,7 @@ public class Fishing_Menu {
 		
 		if(!bReverseRil && fish_state_Ai_ <9 &&  critical && reel_type_Auto_[0]==1 ){
 			GameInfo.paint.setXfermode(GameInfo.s_Mode);
-			FuncGather.CopyImageDir(GameInfo.img_battle[(int)(GameInfo.Main_Fream%5)+0], 676, 360, 5);
+			FuncGather.CopyImageDir(GameInfo.img_battle[(GameInfo.Main_Fream%5)+0], 676, 360, 5);
 			// The blend mode is cleared so later draws with the shared paint are unaffected.
 			GameInfo.paint.setXfermode(null);
 		}
@@ -17295,9 +17295,9 @@ public class Fishing_Menu {
 			item_1 = 1.3f;
 		}
 
-		STR = (float) (GameInfo.cha_data[2].getValueInt() * item_1);
-		CON = (float) (GameInfo.cha_data[3].getValueInt() * item_1);
-		INT = (float) (GameInfo.cha_data[4].getValueInt() * item_1);
+		STR = (GameInfo.cha_data[2].getValueInt() * item_1);
+		CON = (GameInfo.cha_data[3].getValueInt() * item_1);
+		INT = (GameInfo.cha_data[4].getValueInt() * item_1);
 		STR = STR + STATE_Inven.Attribute_Value(GameInfo.rod_ability, GameInfo.inven_item_wear_number[0], 0);
 		STR = STR + STATE_Inven.Attribute_Value(GameInfo.cap_ability, GameInfo.inven_item_wear_number[3], 0);
 		STR = STR + STATE_Inven.Attribute_Value(GameInfo.jacket_ability, GameInfo.inven_item_wear_number[4], 0);
@@ -17350,7 +17350,7 @@ public class Fishing_Menu {
 		lv_setting_2 = (float) (MapData.MapPrice[GameInfo.part_g_number][0]);
 		// Level + 1 over the map's required level, clamped to 0.6..1.2. Example: display level 9
 		// on a map needing 20 gives 10 / 20 = 0.5, which is raised to 0.6.
-		lv_setting = (float) (lv_setting_1 / lv_setting_2);
+		lv_setting = (lv_setting_1 / lv_setting_2);
 		if (lv_setting > 1.2f) {
 			lv_setting = 1.2f;
 		} else if (lv_setting < 0.6f) {
@@ -17359,7 +17359,7 @@ public class Fishing_Menu {
 
 		// 낚시대 착용시에만 파워 적용
 		if (GameInfo.inven_item_wear_number[0] != -1) {
-			user_rod_power = (float) ((UserItemData.Rod_Item_Data[GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0]
+			user_rod_power = ((UserItemData.Rod_Item_Data[GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0]
 					.getValueInt()][4]) + (GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][2].getValueInt() * (float) UserItemData.Rod__Upgrade[GameInfo.rod_State
 					.getDisplayValueInt()]) + UserItemData.Rod_Revision[GameInfo.rod_State.getDisplayValueInt()])
 					* lv_setting;
@@ -17391,7 +17391,7 @@ public class Fishing_Menu {
 
 		// Unlike lv_setting, this uses the display level without + 1 and is clamped to 0.7..1.0.
 		// Example: level 14 on a map needing 20 gives 0.7.
-		float user_lv = (float) ((float) GameInfo.cha_data[0].getDisplayValueInt() / (float) MapData.MapPrice[GameInfo.part_g_number][0]);
+		float user_lv = ((float) GameInfo.cha_data[0].getDisplayValueInt() / (float) MapData.MapPrice[GameInfo.part_g_number][0]);
 
 		if (user_lv > 1.0f) {
 			user_lv = 1.0f;
@@ -17401,7 +17401,7 @@ public class Fishing_Menu {
 
 		// Example: base 100, CON 20 and jacket 0 with no consumable gives (100 + 60) * user_lv.
 		user_max_hp =
-		(float) ((float) GameInfo.cha_data[1].getValueInt() + (((CON + item_0) * 3) * item_1 * item_2 * item_3 * item_4))
+		((float) GameInfo.cha_data[1].getValueInt() + (((CON + item_0) * 3) * item_1 * item_2 * item_3 * item_4))
 				* user_lv;
 		// Health starts full here, but the missing-armour penalty below can leave user_hp below
 		// user_max_hp.

@@ -148,7 +148,7 @@ public class FishingJobsTest {
 			GameDriver.tap(549, 449);
 			assertEquals(6, FuncPop.Pop.type);
 			GameDriver.popTap(6, 500, 377);
-			long value = (long) ((int) FishIFT.Fish_Data[fish][2] * (long) (GameInfo.FishSize.getValueInt() / 10) * FishIFT.Fish_Rank_Score[rank]) / 5;
+			long value = ((int) FishIFT.Fish_Data[fish][2] * (long) (GameInfo.FishSize.getValueInt() / 10) * FishIFT.Fish_Rank_Score[rank]) / 5;
 			assertEquals(gold + value, StubServer.start().user(GameInfo.U_ID).gold);
 			assertEquals(gold + value, GameInfo.user_Gold.getValueLong());
 			assertTrue(GameDriver.until(() -> GameInfo.Game_state == 21, 10000));

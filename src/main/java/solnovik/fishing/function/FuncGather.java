@@ -520,7 +520,7 @@ public class FuncGather {
      * because endIdx == startIdx - 1 makes the modulus zero.
      */
     public static int Rand(int startIdx, int endIdx) {
-        return (int) Math.abs(GameInfo.random.nextInt()) % (endIdx - startIdx + 1) + startIdx;
+        return Math.abs(GameInfo.random.nextInt()) % (endIdx - startIdx + 1) + startIdx;
     }
 
     public static int SumNumber(int[] _number) {
@@ -884,8 +884,8 @@ public class FuncGather {
         Matrix matrix = new Matrix();
         int width = bmp.getWidth();
         int height = bmp.getHeight();
-        float scaleWidth = ((float) imgWidth) / (float) width;
-        float scaleHeight = ((float) imgHeight) / (float) height;
+        float scaleWidth = imgWidth / (float) width;
+        float scaleHeight = imgHeight / (float) height;
         matrix.postScale(scaleWidth, scaleHeight);
         Bitmap tempImg = Bitmap.createBitmap(bmp, 0, 0, width, height, matrix, true);
         return tempImg;

@@ -640,7 +640,7 @@ public class Proc01_UserId {
 		offset +=8;
 		
 		//출석 체크
-		byte ba =(byte) _Bodys[offset];
+		byte ba =_Bodys[offset];
 		offset +=1;
 		
 		

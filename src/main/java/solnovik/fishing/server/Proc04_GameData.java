@@ -191,7 +191,7 @@ public class Proc04_GameData {
 			System.out.println("===================================  SC_GAMEDATA_LOAD_S ==================================");
 			// A null or shorter-than-4-byte payload gives savelen -1. The check below then stops
 			// at savelen < 0 before datas.length is read, so a null payload is never dereferenced.
-			int savelen	= (datas != null && datas.length >= idx + 4) ? (int)ByteOrder.getInt4(datas, idx) : -1;
+			int savelen	= (datas != null && datas.length >= idx + 4) ? ByteOrder.getInt4(datas, idx) : -1;
 			idx += 4;
 			// The declared length must fit in what follows the prefix. For example, a 104-byte
 			// payload may declare at most 100. Anything else is handled like a load error (200).
@@ -286,7 +286,7 @@ public class Proc04_GameData {
 		try{
 			int idx = 0;
 			// the first 4 bytes hold the save data length
-			int a = (int) ByteOrder.getInt4(buf, idx);
+			int a = ByteOrder.getInt4(buf, idx);
 			idx += 4;
 			// MODE_PRIVATE replaces any existing save file rather than appending to it.
 			os = GameInfo.mCon.openFileOutput("lovefishing.dat", Context.MODE_PRIVATE);

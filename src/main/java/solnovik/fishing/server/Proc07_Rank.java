@@ -31,7 +31,7 @@ public class Proc07_Rank
 	private static boolean isRankListValid(byte[] body)
 	{
 		if (body == null || body.length < 20) return false;
-		int count = (int) ByteOrder.getInt4(body, 16);
+		int count = ByteOrder.getInt4(body, 16);
 		// A negative count would make the caller's array allocations throw.
 		if (count < 0) return false;
 		int idx = 20;
@@ -40,14 +40,14 @@ public class Proc07_Rank
 			// Each entry takes at least 32 bytes. An oversized count therefore fails here before
 			// the caller allocates arrays of that size.
 			if (body.length - idx < 16) return false;
-			int nickLen = (int) ByteOrder.getInt4(body, idx + 12);
+			int nickLen = ByteOrder.getInt4(body, idx + 12);
 			idx += 16;
 			// Comparing against the remaining length, instead of adding nickLen to idx, avoids int
 			// overflow on a huge length.
 			if (nickLen < 0 || body.length - idx < nickLen) return false;
 			idx += nickLen;
 			if (body.length - idx < 16) return false;
-			int contryLen = (int) ByteOrder.getInt4(body, idx + 12);
+			int contryLen = ByteOrder.getInt4(body, idx + 12);
 			idx += 16;
 			if (contryLen < 0 || body.length - idx < contryLen) return false;
 			idx += contryLen;
@@ -64,10 +64,10 @@ public class Proc07_Rank
 			int dataIdx = 0;
 
 			long user_id = GameInfo.U_ID;
-			int fish_index = (int)GameInfo.Rank_My_Index.getValueInt();
-			int fish_size = (int)GameInfo.Rank_My_Size.getValueInt();
+			int fish_index = GameInfo.Rank_My_Index.getValueInt();
+			int fish_size = GameInfo.Rank_My_Size.getValueInt();
 			// Sends the stored level value plus one.
-			int userlv = (int)GameInfo.cha_data[0].getValueInt()+1;
+			int userlv = GameInfo.cha_data[0].getValueInt()+1;
 
 
 			// This is 20 bytes: user id (8), then fish index, fish size and level (4 each),
@@ -213,11 +213,11 @@ public class Proc07_Rank
 
 				// The header holds own rank, three skipped ints, and then the entry count already
 				// checked by isRankListValid.
-				GameInfo.my_Rank[0] = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+				GameInfo.my_Rank[0] = ByteOrder.getInt4(_Bodys, dataIdx);
 				dataIdx += 4;
 				dataIdx += 4+4+4;//사용하지 않는 값 3개 건너뜀
 
-				int currRankCnt = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+				int currRankCnt = ByteOrder.getInt4(_Bodys, dataIdx);
 				dataIdx += 4;
 
 				Log.d("랭킹 카운트 : "+currRankCnt, "랭킹 카운트 : "+currRankCnt);
@@ -248,11 +248,11 @@ public class Proc07_Rank
 				
 				for (int i = 0; i < currRankCnt; i++)
 				{
-					rankNum[i] 		     = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					rankNum[i] 		     = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					user_id[i]   		 = (long)ByteOrder.getInt8(_Bodys, dataIdx);
+					user_id[i]   		 = ByteOrder.getInt8(_Bodys, dataIdx);
 					dataIdx += 8;
-					nickLen[i] 		     = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					nickLen[i] 		     = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
 
 					// This uses the platform default charset. trim strips leading and trailing
@@ -260,13 +260,13 @@ public class Proc07_Rank
 					nick[i] 	     	 = new String(_Bodys, dataIdx, nickLen[i]).trim();
 					dataIdx += nickLen[i];
 
-					fishIndex[i]   	     = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					fishIndex[i]   	     = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					fishSize[i] 		 = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					fishSize[i] 		 = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					lv[i] 		         = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					lv[i] 		         = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					contrylen[i]         = (int)ByteOrder.getInt4(_Bodys,   dataIdx);dataIdx+=4;
+					contrylen[i]         = ByteOrder.getInt4(_Bodys,   dataIdx);dataIdx+=4;
 					contry[i] 	         = new String(_Bodys, dataIdx, contrylen[i]).trim();dataIdx+=contrylen[i];
 					Log.d("주간 nick[i] : " + nick[i], "" + nick[i]);
 					Log.d("주간 user_id[i] : " + user_id[i], "" + user_id[i]);
@@ -333,16 +333,16 @@ public class Proc07_Rank
 					return;
 				}
 
-				int my_ranknum = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+				int my_ranknum = ByteOrder.getInt4(_Bodys, dataIdx);
 				GameInfo.Lastweek_ToTle_Rank_MyNumber = my_ranknum;
 				dataIdx += 4;
 
 				int[] rankInfo = new int[3];
-				rankInfo[0]    = (int)ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
-				rankInfo[1]    = (int)ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
-				rankInfo[2]    = (int)ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
+				rankInfo[0]    = ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
+				rankInfo[1]    = ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
+				rankInfo[2]    = ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
 
-				int currRankCnt = (int) ByteOrder.getInt4(_Bodys, dataIdx);dataIdx += 4;
+				int currRankCnt = ByteOrder.getInt4(_Bodys, dataIdx);dataIdx += 4;
 
 		        int[] rankNum = new int[currRankCnt];
 		        int[] nickLen = new int[currRankCnt];
@@ -370,23 +370,23 @@ public class Proc07_Rank
 				
 				for (int i = 0; i < currRankCnt; i++)
 				{
-					rankNum[i] 		     = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					rankNum[i] 		     = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					user_id[i]   		 = (long)ByteOrder.getInt8(_Bodys, dataIdx);
+					user_id[i]   		 = ByteOrder.getInt8(_Bodys, dataIdx);
 					dataIdx += 8;
-					nickLen[i] 		     = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					nickLen[i] 		     = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
 
 					nick[i] 	     	 = new String(_Bodys, dataIdx, nickLen[i]).trim();
 					dataIdx += nickLen[i];
 
-					fishIndex[i]   	     = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					fishIndex[i]   	     = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					fishSize[i] 		 = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					fishSize[i] 		 = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					lv[i] 		         = (int) ByteOrder.getInt4(_Bodys, dataIdx);
+					lv[i] 		         = ByteOrder.getInt4(_Bodys, dataIdx);
 					dataIdx += 4;
-					contrylen[i]         = (int)ByteOrder.getInt4(_Bodys,   dataIdx);dataIdx+=4;
+					contrylen[i]         = ByteOrder.getInt4(_Bodys,   dataIdx);dataIdx+=4;
 					contry[i] 	         = new String(_Bodys, dataIdx, contrylen[i]).trim();dataIdx+=contrylen[i];
 					
 					

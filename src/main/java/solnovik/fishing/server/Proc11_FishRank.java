@@ -30,9 +30,9 @@ public class Proc11_FishRank
 			int dataIdx = 0;
 
 			long    user_id   		= GameInfo.U_ID;
-			int     fish_index      = (int)GameInfo.FishType.getValueInt();
-			int     fish_size       = (int)GameInfo.FishSize.getValueInt();
-			int     lv              = (int)GameInfo.cha_data[0].getValueInt()+1;
+			int     fish_index      = GameInfo.FishType.getValueInt();
+			int     fish_size       = GameInfo.FishSize.getValueInt();
+			int     lv              = GameInfo.cha_data[0].getValueInt()+1;
 
 
 			int packetLen = 4+ 4+ 4+ 8;

@@ -78,7 +78,7 @@ public class Proc12_Event
 					GameInfo.networker.close();
 					return;
 				}
-				int event_count   = (int) ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
+				int event_count   = ByteOrder.getInt4(_Bodys, dataIdx); dataIdx += 4;
 				// Each event record is 52 bytes (8+4+4+4+4+4+4+4+8+8). The count is capped by the
 				// Event_Type_ID slots and by the whole records present. Example: a 108-byte body
 				// allows at most (108-4)/52 = 2. The other per-event arrays must be at least as
@@ -103,10 +103,10 @@ public class Proc12_Event
 				// Slots at or past event_count keep their values from earlier replies.
 				for (int i = 0; i < event_count ; i++)
 				{    
-					listId      = (long)ByteOrder.getInt8(_Bodys,  dataIdx); dataIdx+=8;//아이디
-					eventId     = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;//이벤트id
+					listId      = ByteOrder.getInt8(_Bodys,  dataIdx); dataIdx+=8;//아이디
+					eventId     = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;//이벤트id
 					GameInfo.Event_Type_ID[i] = eventId;
-					eventType   = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
+					eventType   = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
 							      
 					GameInfo.Time_Event_Type[i] = eventType;					
 					
@@ -116,14 +116,14 @@ public class Proc12_Event
 						GameInfo.Time_Event_State[i][1]=1;// 동받이 접근가능
 					}
 					
-					rewardId    = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
-					rewardValue = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
+					rewardId    = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
+					rewardValue = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
 					GameInfo.Event_Reward_Val[i].setValueInt(rewardValue);
-					seaIndex    = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
-					GameInfo.Event_Fish_Index[i]    = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
-					GameInfo.Event_Fish_Val[i]      = (int) ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
-					GameInfo.Event_Start[i]   = (long)ByteOrder.getInt8(_Bodys,  dataIdx); dataIdx+=8;
-					GameInfo.Event_End[i]  = (long)ByteOrder.getInt8(_Bodys,  dataIdx); dataIdx+=8;
+					seaIndex    = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
+					GameInfo.Event_Fish_Index[i]    = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
+					GameInfo.Event_Fish_Val[i]      = ByteOrder.getInt4(_Bodys,  dataIdx); dataIdx+=4;
+					GameInfo.Event_Start[i]   = ByteOrder.getInt8(_Bodys,  dataIdx); dataIdx+=8;
+					GameInfo.Event_End[i]  = ByteOrder.getInt8(_Bodys,  dataIdx); dataIdx+=8;
 
 					Log.d("", "listId : " +listId +"   eventId : " +GameInfo.Event_Type_ID[i]+"   eventType : " +GameInfo.Time_Event_Type[i]+"   eventMsg : " +GameInfo.Event_Message[i]+"   rewardId : " +rewardId+"   rewardValue : " +GameInfo.Event_Reward_Val[i].getDisplayValueInt()+"   seaIndex : " +seaIndex+"   fishIndex : " +GameInfo.Event_Fish_Index[i]+"   fishValue : " +GameInfo.Event_Fish_Val[i]+"   ");
 					Log.d("", "eventStart : " +GameInfo.Event_Start[i]+"   eventFinish : " +GameInfo.Event_End[i]+"  ");

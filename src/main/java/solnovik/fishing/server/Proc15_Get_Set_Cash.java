@@ -70,7 +70,7 @@ public class Proc15_Get_Set_Cash {
 			else if (itemType == 0x02)
 				itemNum = UserItemData.Lure_Item_Type[STATE_NetWork.Item_Get_Type][STATE_NetWork.Item_Index];
 			else
-				itemNum = (short) STATE_NetWork.Item_Index;
+				itemNum = STATE_NetWork.Item_Index;
 
 			byte version_2 = 100;
 

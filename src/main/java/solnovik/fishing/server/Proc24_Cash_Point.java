@@ -59,9 +59,9 @@ public class Proc24_Cash_Point {
 			             + purchaseData_size + signature_size	];
 			int idx = 0; 
 			ByteOrder.setInt8(datas, idx, user_id);					idx += 8;
-			datas[idx] = (byte) PackageNo;							idx += 1;
+			datas[idx] = PackageNo;							idx += 1;
 			ByteOrder.setInt4(datas, idx, lvl);						idx += 4;  
-			datas[idx] = (byte) store;								idx += 1;  
+			datas[idx] = store;								idx += 1;  
 			ByteOrder.setInt4(datas, idx, cash);					idx += 4;
 
 			ByteOrder.setInt4(datas, idx, purchaseData_size);		idx += 4;
@@ -246,10 +246,10 @@ public class Proc24_Cash_Point {
 
 				// 레벨 수치값 변환
 				GameInfo.rod_State.setValueInt(4);
-				GameInfo.rod_ability[0][0].setValueInt((int)UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
-				GameInfo.rod_ability[0][1].setValueInt((int)UserItemData.Rod_Item_Data[UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]][6]);
+				GameInfo.rod_ability[0][0].setValueInt(UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
+				GameInfo.rod_ability[0][1].setValueInt(UserItemData.Rod_Item_Data[UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]][6]);
 
-				STATE_Shop.Item_Class_Setting(0, (int)UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
+				STATE_Shop.Item_Class_Setting(0, UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
 
 				if(GameInfo.Ship_Wear_Index<4)
 				{
@@ -277,10 +277,10 @@ public class Proc24_Cash_Point {
 
 				// 레벨 수치값 변환
 				GameInfo.rod_State.setValueInt(5);
-				GameInfo.rod_ability[0][0].setValueInt((int)UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
-				GameInfo.rod_ability[0][1].setValueInt((int)UserItemData.Rod_Item_Data[UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]][6]);
+				GameInfo.rod_ability[0][0].setValueInt(UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
+				GameInfo.rod_ability[0][1].setValueInt(UserItemData.Rod_Item_Data[UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]][6]);
 
-				STATE_Shop.Item_Class_Setting(0, (int)UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
+				STATE_Shop.Item_Class_Setting(0, UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
 			
 				GameInfo.inven_item_wear[0] = GameInfo.rod_ability[0][0].getValueInt();
 				GameInfo.inven_item_wear_number[0] =0;
@@ -303,10 +303,10 @@ public class Proc24_Cash_Point {
 
 				// 레벨 수치값 변환
 				GameInfo.rod_State.setValueInt(6);
-				GameInfo.rod_ability[0][0].setValueInt((int)UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
-				GameInfo.rod_ability[0][1].setValueInt((int)UserItemData.Rod_Item_Data[UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]][6]);
+				GameInfo.rod_ability[0][0].setValueInt(UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
+				GameInfo.rod_ability[0][1].setValueInt(UserItemData.Rod_Item_Data[UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]][6]);
 
-				STATE_Shop.Item_Class_Setting(0, (int)UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
+				STATE_Shop.Item_Class_Setting(0, UserItemData.Rod_Next_Value[GameInfo.rod_State.getDisplayValueInt()]);
 
 				GameInfo.inven_item_wear[0] = GameInfo.rod_ability[0][0].getValueInt();
 				GameInfo.inven_item_wear_number[0] =0;
@@ -478,14 +478,14 @@ public class Proc24_Cash_Point {
 	public void rod_Exp_Set(int after)
 	{
 		// 이전 진화의 현재 경험치로 변경하기
-		int before_exp = (int)UserItemData.Rod__Evo_Score[GameInfo.rod_State.getDisplayValueInt()]/15;
+		int before_exp = UserItemData.Rod__Evo_Score[GameInfo.rod_State.getDisplayValueInt()]/15;
 		//경험치를 다음 향상시킬 경험치로 변환
-		int after_exp = (int)UserItemData.Rod__Evo_Score[after]/15;
+		int after_exp = UserItemData.Rod__Evo_Score[after]/15;
 		//변환할게 0보다 크면
 		if(GameInfo.rod_ability[0][2].getDisplayValueInt()>0)
 		{
 			//변환할 것은 
-			int total_exp =   (int)(GameInfo.rod_ability[0][2].getDisplayValueInt()*before_exp) +  GameInfo.rod_EXP.getDisplayValueInt();
+			int total_exp =   (GameInfo.rod_ability[0][2].getDisplayValueInt()*before_exp) +  GameInfo.rod_EXP.getDisplayValueInt();
 
 			if(total_exp >= after_exp)
 			{

@@ -28,7 +28,7 @@ public class Effect_Star {
 			//--設定粒子x,y座標--//
 			GameInfo.particle_2[GameInfo.part_order_2][j].Pos.set((int)_x,(int)_y);
 			//--設定粒子的速度(基本速度3)--//
-			GameInfo.particle_2[GameInfo.part_order_2][j].v = ((int)FuncGather.Rand(0,3))+3;
+			GameInfo.particle_2[GameInfo.part_order_2][j].v = (FuncGather.Rand(0,3))+3;
 			//--設定粒子在y軸方向的速度--//
 			GameInfo.particle_2[GameInfo.part_order_2][j].vy = -GameInfo.particle_2[GameInfo.part_order_2][j].v*Math.sin(angle*Math.PI/180);
 			//--設定粒子在x軸方向的速度--//
@@ -126,7 +126,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度20)--//
-				GameInfo.particle[GameInfo.part_order][j].v = ((int)FuncGather.Rand(0,20))+20;
+				GameInfo.particle[GameInfo.part_order][j].v = (FuncGather.Rand(0,20))+20;
 				//--設定粒子在y軸方向的速度--//
 				GameInfo.particle[GameInfo.part_order][j].vy = -GameInfo.particle[GameInfo.part_order][j].v*Math.sin(angle*Math.PI/180);
 				//--設定粒子在x軸方向的速度--//
@@ -160,7 +160,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度7)--//
-				GameInfo.particle[GameInfo.part_order][j].v = ((int)FuncGather.Rand(0,7))+7;
+				GameInfo.particle[GameInfo.part_order][j].v = (FuncGather.Rand(0,7))+7;
 				//--設定粒子在y軸方向的速度--//
 				GameInfo.particle[GameInfo.part_order][j].vy = -GameInfo.particle[GameInfo.part_order][j].v*Math.sin(angle*Math.PI/180);
 				//--設定粒子在x軸方向的速度--//
@@ -193,7 +193,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度25)--//
-				int a = (int)FuncGather.Rand(0,20);
+				int a = FuncGather.Rand(0,20);
 				GameInfo.particle[GameInfo.part_order][j].v = a+25;
 				//--設定粒子在y軸方向的速度--//
 				GameInfo.particle[GameInfo.part_order][j].vy = -40*Math.sin(FuncGather.Rand(55,60)*Math.PI/180);
@@ -225,7 +225,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度3)--//
-				GameInfo.particle[GameInfo.part_order][j].v = ((int)FuncGather.Rand(0,3))+3;
+				GameInfo.particle[GameInfo.part_order][j].v = (FuncGather.Rand(0,3))+3;
 				//--設定粒子在y軸方向的速度--//
 				GameInfo.particle[GameInfo.part_order][j].vy = -GameInfo.particle[GameInfo.part_order][j].v*Math.sin(angle*Math.PI/180);
 				//--設定粒子在x軸方向的速度--//
@@ -263,7 +263,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度20)--//
-				int a = (int)FuncGather.Rand(0,20);
+				int a = FuncGather.Rand(0,20);
 				// As in Star_Setting, vy below ignores this v: -44*sin of 55–60° gives about -36.0
 				// to -38.1.
 				GameInfo.particle[GameInfo.part_order][j].v = a+20;
@@ -303,7 +303,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度20)--//
-				int a = (int)FuncGather.Rand(0,20);
+				int a = FuncGather.Rand(0,20);
 				// Launch here is -42*sin of 55–60°, about -34.4 to -36.4.
 				GameInfo.particle[GameInfo.part_order][j].v = a+20;
 				//--設定粒子在y軸方向的速度--//
@@ -340,7 +340,7 @@ public class Effect_Star {
 				//--設定粒子x,y座標--//
 				GameInfo.particle[GameInfo.part_order][j].Pos.set((int)_x,(int)_y);
 				//--設定粒子的速度(基本速度20)--//
-				int a = (int)FuncGather.Rand(0,20);
+				int a = FuncGather.Rand(0,20);
 				// Launch here is -40*sin of 55–60°, about -32.8 to -34.6.
 				GameInfo.particle[GameInfo.part_order][j].v = a+20;
 				//--設定粒子在y軸方向的速度--//

@@ -741,7 +741,7 @@ public class STATE_Aquarium {
 				int fish_size = GameInfo.FishSize.getDisplayValueInt()/10;
 				// No tank level factor here: base 40, 25 cm and rank score 1.2 give 40×25×1.2/5 =
 				// 240.
-				fish_price = (int)(fish_price * fish_size *FishIFT.Fish_Rank_Score[Fishing_Menu.fish_rank])/5;
+				fish_price = (fish_price * fish_size *FishIFT.Fish_Rank_Score[Fishing_Menu.fish_rank])/5;
 
 				if(GameInfo.premium_Item.getDisplayValueInt() > 0)			// 프리미엄 아이템 보유시 50% 증가
 				{

@@ -496,7 +496,7 @@ public class STATE_Explain {
                               
 							// For example, a product of 690 shows as 138. The integer division
 							// drops any remainder.
-							int _num2 = (int) (m_cash / 5);
+							int _num2 = (m_cash / 5);
 							FuncText.DrawNumberCenter("",
 									""+(_num2),
 									"", 427-85, 433, 800, 22,Color.YELLOW, 2);

@@ -700,7 +700,7 @@ public class STATE_Hotel implements hotel_image{
 						short[][] shop_index = { { 0, 0, 1, 2, 3 }, { 4, 4, 5, 6, 7 }, { 8, 8, 9, 10, 11 }, { 12, 12, 13, 14, 15 }, { 16, 16, 17, 18, 19 }, { 20, 20, 21, 22, 23 }, };
 
 						STATE_NetWork.Item_Type =9;
-						STATE_NetWork.Item_Index =(short) shop_index[Hotel.guide_order[0]][Hotel.guide_clothes_index];
+						STATE_NetWork.Item_Index =shop_index[Hotel.guide_order[0]][Hotel.guide_clothes_index];
 						STATE_NetWork.GetPointSetting((short) 1, 140, 12);
 
 					} else {
@@ -712,7 +712,7 @@ public class STATE_Hotel implements hotel_image{
 						short[][] shop_index = { { 0, 0, 1, 2, 3 }, { 4, 4, 5, 6, 7 }, { 8, 8, 9, 10, 11 }, { 12, 12, 13, 14, 15 }, { 16, 16, 17, 18, 19 }, { 20, 20, 21, 22, 23 }, };
 
 						STATE_NetWork.Item_Type =9;
-						STATE_NetWork.Item_Index =(short) shop_index[Hotel.guide_order[0]][Hotel.guide_clothes_index];
+						STATE_NetWork.Item_Index =shop_index[Hotel.guide_order[0]][Hotel.guide_clothes_index];
 						STATE_NetWork.GetCashSetting((short) 1, 150, 12);
 
 

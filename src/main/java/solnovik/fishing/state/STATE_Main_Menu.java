@@ -1574,7 +1574,7 @@ if(Main_Menu_Object.friend_see_type==0)
                     MenuRank.last_move_click_type[0] = 1;
                 }
                 // Last-week rows are 75 units high in a 298-unit window.
-                int list = (int) (GameInfo.LastWeekRankingList.size());
+                int list = (GameInfo.LastWeekRankingList.size());
                 FuncGather.Scrool_Touch_Move(MenuRank.last_move_click_type[0], MenuRank.last_move_click,
                         MenuRank.last_move_click_y, list, 75, 298, MenuRank.last_move_scroll, 0, (int) (_y / GameInfo.scaleYY), 1.0f);
             }

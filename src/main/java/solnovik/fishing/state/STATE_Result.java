@@ -374,12 +374,12 @@ public class STATE_Result {
 					// fifth of the Gauge_Data value, so the bars show last frame's value. The
 					// target for gauge 0 is (cha_data[0] + 1) * 10; for example, 2 gives 30.
 					if (i == 0) {
-						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(((int) GameInfo.cha_data[0].getDisplayValueInt() + 1) * 10, STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
+						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge((GameInfo.cha_data[0].getDisplayValueInt() + 1) * 10, STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 					} else if (i == 1) {
 						// Without a rod worn, the gauge is set straight to 0 without passing
 						// through FuncGather.Gauge. Gauge 4 does the same when no line is worn.
 						if (GameInfo.inven_item_wear_number[0] != -1) {
-							STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(((int) GameInfo.cha_data[2].getDisplayValueInt() + (STATE_Inven.Item_Sum_Data(5) + STATE_Inven.Item_Sum_Attribute_Data((int) GameInfo.cha_data[2].getDisplayValueInt(), 0))) * 5 + ((int) UserItemData.Rod_Item_Data[(int) GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0].getDisplayValueInt()][4] + STATE_Inven.Inven_Item_Up_Data(0, GameInfo.inven_item_wear_number[0], 0)),
+							STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge((GameInfo.cha_data[2].getDisplayValueInt() + (STATE_Inven.Item_Sum_Data(5) + STATE_Inven.Item_Sum_Attribute_Data(GameInfo.cha_data[2].getDisplayValueInt(), 0))) * 5 + (UserItemData.Rod_Item_Data[GameInfo.rod_ability[GameInfo.inven_item_wear_number[0]][0].getDisplayValueInt()][4] + STATE_Inven.Inven_Item_Up_Data(0, GameInfo.inven_item_wear_number[0], 0)),
 									STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 						} else {
 							STATE_Inven.Gauge.Fail_Gauge[i] = 0;
@@ -387,14 +387,14 @@ public class STATE_Result {
 					} else if (i == 2) {
 						// The added 75 gives this target a floor of 75 even with zero stats and
 						// items.
-						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(((int) GameInfo.cha_data[3].getDisplayValueInt() + (STATE_Inven.Item_Sum_Data(4) + STATE_Inven.Item_Sum_Attribute_Data((int) GameInfo.cha_data[3].getDisplayValueInt(), 1))) * 5 + 75
+						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge((GameInfo.cha_data[3].getDisplayValueInt() + (STATE_Inven.Item_Sum_Data(4) + STATE_Inven.Item_Sum_Attribute_Data(GameInfo.cha_data[3].getDisplayValueInt(), 1))) * 5 + 75
 								, STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 					} else if (i == 3) {
-						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(((int) GameInfo.cha_data[4].getDisplayValueInt() + (STATE_Inven.Item_Sum_Data(3) + STATE_Inven.Item_Sum_Attribute_Data((int) GameInfo.cha_data[4].getDisplayValueInt(), 2))) * 10,
+						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge((GameInfo.cha_data[4].getDisplayValueInt() + (STATE_Inven.Item_Sum_Data(3) + STATE_Inven.Item_Sum_Attribute_Data(GameInfo.cha_data[4].getDisplayValueInt(), 2))) * 10,
 								STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 					} else if (i == 4) {
 						if (GameInfo.inven_item_wear_number[2] != -1) {
-							STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge((int) UserItemData.Fishline_Item_Data[(int) GameInfo.fishline_ability[GameInfo.inven_item_wear_number[2]][0].getDisplayValueInt()][5], STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
+							STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(UserItemData.Fishline_Item_Data[GameInfo.fishline_ability[GameInfo.inven_item_wear_number[2]][0].getDisplayValueInt()][5], STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 						} else {
 							STATE_Inven.Gauge.Fail_Gauge[i] = 0;
 						}
@@ -406,9 +406,9 @@ public class STATE_Result {
 						// FuncGather.Gauge.
 						int lure_result = 0;
 						if (GameInfo.inven_item_wear_number[1] != -1) {
-							if (UserItemData.Fish_Lure_Size_Big[(int) GameInfo.lure_ability[GameInfo.inven_item_wear_number[1]][0].getDisplayValueInt()][map_Choice] != 0) {
+							if (UserItemData.Fish_Lure_Size_Big[GameInfo.lure_ability[GameInfo.inven_item_wear_number[1]][0].getDisplayValueInt()][map_Choice] != 0) {
 								for (int j = 0; j < UserItemData.Lure_Probability_Data[0].length; j++) {
-									if (UserItemData.Lure_Probability_Data[(int) GameInfo.lure_ability[GameInfo.inven_item_wear_number[1]][0].getDisplayValueInt()][j] != 0) {
+									if (UserItemData.Lure_Probability_Data[GameInfo.lure_ability[GameInfo.inven_item_wear_number[1]][0].getDisplayValueInt()][j] != 0) {
 										lure_result = j;
 									}
 								}
@@ -418,7 +418,7 @@ public class STATE_Result {
 							STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(0, STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 						}
 					} else if (i == 6) {
-						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(ShipyardData.Boat_Setting_Data[GameInfo.Ship_Wear_Index][(int) GameInfo.ship_updata[GameInfo.Ship_Wear_Index].getDisplayValueInt()][0],
+						STATE_Inven.Gauge.Fail_Gauge[i] = FuncGather.Gauge(ShipyardData.Boat_Setting_Data[GameInfo.Ship_Wear_Index][GameInfo.ship_updata[GameInfo.Ship_Wear_Index].getDisplayValueInt()][0],
 								STATE_Inven.Gauge.Fail_Gauge[i], FuncGather.Gauge_Data(GameInfo.Map_Mode[map_Choice], map_Choice, i) / 5);
 					} else if (i == 7) {
 

@@ -64,7 +64,7 @@ public class STATE_Shipyard implements shipyard_image {
 			else{
 				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[134], (float)(400+200), (float)(368), 0);
 				// Index level+1 is safe here because this branch excludes level 4.
-				FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][GameInfo.ship_updata[Shipyard.ship_order[0]].getDisplayValueInt()+1][2], "", (int)(400+250), (int)(373), 1, 20, Color.WHITE, 1);
+				FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][GameInfo.ship_updata[Shipyard.ship_order[0]].getDisplayValueInt()+1][2], "", (400+250), 373, 1, 20, Color.WHITE, 1);
 				}
 				FuncText.draw_LineString(""+FuncGather.Xml_String(R.string.Shipyard_04), (float)(400+284), (float)(428), 20, Color.BLACK, Color.WHITE, 2);
 			}
@@ -77,11 +77,11 @@ public class STATE_Shipyard implements shipyard_image {
 			 
 			 if(ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][6] == 0){
 				 FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[134], (float)(400+200), (float)(368), 0);
-				 FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][2], "", (int)(400+250), (int)(373), 1, 20, Color.WHITE, 1);
+				 FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][2], "", (400+250), 373, 1, 20, Color.WHITE, 1);
 			 }
 			 else{
 				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[90], (float)(400+200), (float)(368), 0);
-				FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][7], "", (int)(400+250), (int)(373), 1, 20, Color.WHITE, 1);
+				FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][7], "", (400+250), 373, 1, 20, Color.WHITE, 1);
 			 }
 		 }
 		 else {
@@ -100,11 +100,11 @@ public class STATE_Shipyard implements shipyard_image {
 				 
 				if(ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][6] == 0){
 					 FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[134], (float)(400+200), (float)(368), 0);
-					 FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][2], "", (int)(400+250), (int)(373), 1, 20, Color.WHITE, 1);
+					 FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][2], "", (400+250), 373, 1, 20, Color.WHITE, 1);
 				 }
 				 else{
 					FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[90], (float)(400+200), (float)(368), 0);
-					FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][7], "", (int)(400+250), (int)(373), 1, 20, Color.WHITE, 1);
+					FuncText.DrawNumberCenter("", ""+ShipyardData.Boat_Setting_Data[Shipyard.ship_order[0]][0][7], "", (400+250), 373, 1, 20, Color.WHITE, 1);
 				 }
 				 
 				FuncText.draw_LineString(""+FuncGather.Xml_String(R.string.Shipyard_45), (float)(400+284), (float)(428), 20, Color.BLACK, Color.WHITE, 2);
@@ -157,7 +157,7 @@ public class STATE_Shipyard implements shipyard_image {
 		
 		//-->Ship Arrow Move
 		if(Shipyard.ship_order[0]<8)FuncGather.Alpha_Image(GameInfo.img_shipyard_menu[3], 400+304, 161, GameInfo.Main_Fream/4);
-		if(Shipyard.ship_order[0]>0)FuncGather.Alpha_Image(GameInfo.img_shipyard_menu[2], 23, (int)(161), GameInfo.Main_Fream/4);
+		if(Shipyard.ship_order[0]>0)FuncGather.Alpha_Image(GameInfo.img_shipyard_menu[2], 23, 161, GameInfo.Main_Fream/4);
 		
 		// The next-level preview bar (image 12) is drawn first, and the current bar (image 11) is
 		// drawn over it, so only the gain shows. level+1 < 5 keeps the [level+1] row within rows
@@ -202,12 +202,12 @@ public class STATE_Shipyard implements shipyard_image {
 				 FuncImage.ImageLoadType(GameInfo.mCon, GameInfo.img_fish_menu, fish_image.res_FishID,
 						 fish_image.image_my_fish[Fishing_Menu.fishType][(GameInfo.Main_Fream/4)%10] );
 			 }
-			float img_xy = (float)FishIFT.FishImage_Size[Fishing_Menu.fishType][0];
+			float img_xy = FishIFT.FishImage_Size[Fishing_Menu.fishType][0];
 			FuncGather.draw_PostScale(GameInfo.img_fish_menu[fish_image.image_my_fish[Fishing_Menu.fishType][(GameInfo.Main_Fream/4)%10]],
 					400+55+STATE_Aquarium.Aquarium.fish_XY[1][0], 400+STATE_Aquarium.Aquarium.fish_XY[1][1], img_xy, img_xy, 5);
 			
-			FuncGather.CopyImageDir(GameInfo.img_shipyard_menu[1], 332, (int)(350+87), 0);
-			FuncGather.CopyImageDir(GameInfo.img_aquarium_menu[Fishing_Menu.fish_rank+29], 556, (int)(440), 0);
+			FuncGather.CopyImageDir(GameInfo.img_shipyard_menu[1], 332, (350+87), 0);
+			FuncGather.CopyImageDir(GameInfo.img_aquarium_menu[Fishing_Menu.fish_rank+29], 556, 440, 0);
 			
 			// FishSize is kept in tenths, so 123 shows as 12.3cm.
 			FuncText.DrawTextCenter(""+(GameInfo.FishSize.getDisplayValueInt()/10.0f)+"cm", (float)(552), (float)(443), 0,

@@ -114,7 +114,7 @@ public class STATE_UI {
 
 				// This gives pixels per exp point over a 65 px bar. For example, 200 exp required
 				// and 100 earned clips the bar to 32 px.
-				float d = (float)((float)65/(float)(UserData.User_Exp[GameInfo.cha_data[0].getDisplayValueInt()][0]));
+				float d = ((float)65/(float)(UserData.User_Exp[GameInfo.cha_data[0].getDisplayValueInt()][0]));
 				FuncGather.ClipRect(1,24-UI.ui_y, ( (int)(GameInfo.cha_exp *d)),21);
 				FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[1],1,24-UI.ui_y,0);
 				FuncGather.Restore();
@@ -169,7 +169,7 @@ public class STATE_UI {
 				}else{
 					FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[8],539,20,0);
 					// The collection bar is 98 px wide, so 5 of 10 fish gives a 49 px fill.
-					float d = (float)((float)98/(float)temp2);
+					float d = ((float)98/(float)temp2);
 					FuncGather.ClipRect(539,20, (int)((temp*d)),13);
 					FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[133],539,20,0);
 					FuncGather.Restore();	
@@ -207,7 +207,7 @@ public class STATE_UI {
 			FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[top_ui_image.image_ui_number[(GameInfo.cha_data[0].getDisplayValueInt()+1)%10]],img_x+20+img_x_2-3,img_y_2+1-UI.ui_y,7);
 		}
 
-		float d = (float)((float)65/(float)(UserData.User_Exp[GameInfo.cha_data[0].getDisplayValueInt()][0]));
+		float d = ((float)65/(float)(UserData.User_Exp[GameInfo.cha_data[0].getDisplayValueInt()][0]));
 		FuncGather.ClipRect(1,24-UI.ui_y, ( (int)(GameInfo.cha_exp *d)),21);
 		FuncGather.CopyImageDir(GameInfo.img_top_ui_menu[1],1,24-UI.ui_y,0);
 		FuncGather.Restore();

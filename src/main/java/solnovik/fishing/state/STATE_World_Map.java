@@ -2000,11 +2000,11 @@ public class STATE_World_Map {
 							// type shows no value.
 							if(GameInfo.result_rallytype == 0 || GameInfo.result_rallytype == 2 || GameInfo.result_rallytype == 4)
 							{
-								FuncText.DrawTextCenter(""+(float)(((float)GameInfo.fishSize[t])/10f)+"cm",con_x+761,con_y+133+t*75+Contest.result_scroll[0],1,18,GameInfo.Color_Number_05,2);
+								FuncText.DrawTextCenter(""+(((float)GameInfo.fishSize[t])/10f)+"cm",con_x+761,con_y+133+t*75+Contest.result_scroll[0],1,18,GameInfo.Color_Number_05,2);
 							}
 							else if(GameInfo.result_rallytype == 6)
 							{
-								FuncText.DrawTextCenter(""+(float)(((float)GameInfo.fishSizeSum[t])/10f)+"cm",con_x+761,con_y+133+t*75+Contest.result_scroll[0],1,18,GameInfo.Color_Number_05,2);
+								FuncText.DrawTextCenter(""+(((float)GameInfo.fishSizeSum[t])/10f)+"cm",con_x+761,con_y+133+t*75+Contest.result_scroll[0],1,18,GameInfo.Color_Number_05,2);
 							}
 							else if(GameInfo.result_rallytype == 1 || GameInfo.result_rallytype == 5)
 							{
@@ -2026,11 +2026,11 @@ public class STATE_World_Map {
 						// index 100 holds the player's own record
 						if(GameInfo.result_rallytype == 0 || GameInfo.result_rallytype == 2 || GameInfo.result_rallytype == 4)
 						{
-							FuncText.DrawTextCenter(""+(float)(((float)GameInfo.fishSize[100])/10f)+"cm",con_x+759,con_y+431,1,18,0xff000000,2);
+							FuncText.DrawTextCenter(""+(((float)GameInfo.fishSize[100])/10f)+"cm",con_x+759,con_y+431,1,18,0xff000000,2);
 						}
 						else if(GameInfo.result_rallytype == 6)
 						{
-							FuncText.DrawTextCenter(""+(float)(((float)GameInfo.fishSizeSum[100])/10f)+"cm",con_x+759,con_y+431,1,18,0xff000000,2);
+							FuncText.DrawTextCenter(""+(((float)GameInfo.fishSizeSum[100])/10f)+"cm",con_x+759,con_y+431,1,18,0xff000000,2);
 						}
 						else if(GameInfo.result_rallytype == 1 || GameInfo.result_rallytype == 5)
 						{
