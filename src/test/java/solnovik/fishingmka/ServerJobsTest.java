@@ -15,7 +15,7 @@ import solnovik.fishing.shiled.GameInfo;
 import solnovik.fishing.state.STATE_NetWork;
 import stubserver.StubServer;
 
-// The balance through the game's own protocol path (issue 10): request 140 built by STATE_NetWork and Proc14, answered by the stand-in.
+// The balance through the game's own protocol path: request 140 built by STATE_NetWork and Proc14, answered by the stand-in.
 // Registration's user id and nickname: AccountJobsTest.job02.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
