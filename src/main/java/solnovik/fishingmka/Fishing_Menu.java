@@ -3388,9 +3388,9 @@ public class Fishing_Menu {
 				// time is the milliseconds left until the rally finish, measured from
 				// GameInfo.System_Time.
 				long time = Time_Thread.Contest_Time(""+GameInfo.rallyFinish[GameInfo.Contest_World_Map_Index][GameInfo.rally_index]) - GameInfo.System_Time;
-				// Hours and minutes left: 5,400,000 ms gives kkk = 1 and kk = 30.
-				long kkk = time /1000 /60 / 60;
-				long kk = (time /1000 / 60) % 60;
+				// Hours and minutes left: 5,400,000 ms gives hours_left = 1 and minutes_left = 30.
+				long hours_left = time /1000 /60 / 60;
+				long minutes_left = (time /1000 / 60) % 60;
 				// gauge is the full rally length in milliseconds, from start to finish.
 				long gauge = Time_Thread.Contest_Time(""+GameInfo.rallyFinish[GameInfo.Contest_World_Map_Index][GameInfo.rally_index]) - Time_Thread.Contest_Time(""+GameInfo.rallyStart[GameInfo.Contest_World_Map_Index][GameInfo.rally_index]);
 				// size is pixels per millisecond across a 285 px bar. With 2 h left of a 4 h
@@ -3403,7 +3403,7 @@ public class Fishing_Menu {
 				// Restore must follow before any other draw.
 				FuncGather.Restore();
 				
-				FuncText.DrawTextCenter(kkk+" : "+kk+" "+FuncGather.Xml_String(R.string.MainMenu_16), 200*2, 146*2, 0, 18, Color.WHITE, 3);
+				FuncText.DrawTextCenter(hours_left+" : "+minutes_left+" "+FuncGather.Xml_String(R.string.MainMenu_16), 200*2, 146*2, 0, 18, Color.WHITE, 3);
 				
 		        FuncGather.CopyImageDir(GameInfo.img_pop_menu[10], (int) (110.5f*2f), (int) (166.5f*2f), 0);
 		        FuncText.DrawTextCenter(""+FuncGather.Xml_String(R.string.FishingActivity_Stay_71), 118*2, (172)*2, 0, 20, Color.WHITE, 1);
@@ -17056,25 +17056,25 @@ public class Fishing_Menu {
 		
 				  // Counts frames since number_count reached Sum_count-50. The first three frames
 				  // pop the digits at 1.5, 1.3 and 1.1 times, and later frames stay at 1.0.
-				  int kkk=(number_count-(Sum_count-50));
+				  int pop_frame=(number_count-(Sum_count-50));
 				int	dx,dy;
 				  dx=263;dy=150;	
 				 // The four digits of fish_dist2 are thousands, hundreds, tens and units, so 1234
 				 // shows as 1, 2, 3, 4.
-				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)/1000]],dx,dy,number_scale[kkk],number_scale[kkk],313,185,0);
+				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)/1000]],dx,dy,number_scale[pop_frame],number_scale[pop_frame],313,185,0);
 				 dx=313;dy=150;	
-				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)/100%10]],dx,dy,number_scale[kkk],number_scale[kkk],363,185,0);
+				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)/100%10]],dx,dy,number_scale[pop_frame],number_scale[pop_frame],363,185,0);
 				 dx=363;dy=204;	
-				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[17],dx,dy,number_scale[kkk],number_scale[kkk],377,212,0);
+				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[17],dx,dy,number_scale[pop_frame],number_scale[pop_frame],377,212,0);
 
 				 dx=377;dy=150;	
-				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)/10%10]],dx,dy,number_scale[kkk],number_scale[kkk],402,185,0);
+				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)/10%10]],dx,dy,number_scale[pop_frame],number_scale[pop_frame],402,185,0);
 		
 				 dx=427;dy=150;	
-				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)%10]],dx,dy,number_scale[kkk],number_scale[kkk],427,185,0);
+				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[casting_image.image_casting_number[(int)(fish_dist2)%10]],dx,dy,number_scale[pop_frame],number_scale[pop_frame],427,185,0);
 
 				 dx=477;dy=173;	
-				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[18],dx,dy,number_scale[kkk],number_scale[kkk],477,196,0);
+				 FuncGather.ScaleImage(GameInfo.img_casting_ui_menu[18],dx,dy,number_scale[pop_frame],number_scale[pop_frame],477,196,0);
 	
 				
 			}

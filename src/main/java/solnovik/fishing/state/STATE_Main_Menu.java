@@ -64,22 +64,22 @@ if(Main_Menu_Object.friend_see_type==0)
 		}
 		
 		// time left until the ranking reset: days, hours, minutes
-		long kkkk = (MenuRank.ReSetTime/86400000);
+		long days_left = (MenuRank.ReSetTime/86400000);
 		// Total hours, not reduced mod 24; it is only read when under a day is left, so it stays 0
 		// to 23. For example, 5,400,000 ms gives 0 days, 1 hour and 30 minutes, and only "1" plus
 		// the hours text is drawn.
-		long kkk = (MenuRank.ReSetTime/3600000);
-		long kk = (MenuRank.ReSetTime/60000)%60;
-		if(kkkk<1)
+		long hours_left = (MenuRank.ReSetTime/3600000);
+		long minutes_left = (MenuRank.ReSetTime/60000)%60;
+		if(days_left<1)
 		{
 			
 			
-			if(kkk<1)
+			if(hours_left<1)
 			{
-				FuncText.DrawTextCenter(kk+FuncGather.Xml_String(R.string.MainMenu_16), 576, 26, 0, 18, Color.WHITE, 3);
+				FuncText.DrawTextCenter(minutes_left+FuncGather.Xml_String(R.string.MainMenu_16), 576, 26, 0, 18, Color.WHITE, 3);
 			}else
 			{
-				FuncText.DrawTextCenter((kkk)+FuncGather.Xml_String(R.string.MainMenu_15), 576, 26, 0, 18, Color.WHITE, 3);
+				FuncText.DrawTextCenter((hours_left)+FuncGather.Xml_String(R.string.MainMenu_15), 576, 26, 0, 18, Color.WHITE, 3);
 			}
 			
 		}else

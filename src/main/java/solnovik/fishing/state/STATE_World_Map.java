@@ -1777,12 +1777,12 @@ public class STATE_World_Map {
 							FuncText.DrawTextCenter(finish.substring(4, 6)+FuncGather.Xml_String(R.string.WorldMap_176)+" "+finish.substring(6, 8)+FuncGather.Xml_String(R.string.WorldMap_177)+" "+finish.substring(8, 10)+":00 "+FuncGather.Xml_String(R.string.WorldMap_179),con_x+405,con_y+140+i*120,0,18,GameInfo.Color_Number_03,3);
 							FuncGather.CopyImageDir(GameInfo.img_world_ui_menu[122], con_x+287,con_y+162+i*120,0);
 							// Milliseconds left until the finish time, measured against
-							// GameInfo.System_Time. kkk is whole hours and is not wrapped at 24.
-							// kk is the minutes within the hour, so 5,400,000 ms gives "1 : 30".
+							// GameInfo.System_Time. hours_left is whole hours and is not wrapped at 24.
+							// minutes_left is the minutes within the hour, so 5,400,000 ms gives "1 : 30".
 							// Minutes below ten are drawn without a leading zero.
 							long time = Time_Thread.Contest_Time(""+GameInfo.rallyFinish[GameInfo.Contest_World_Map_Index][i])-GameInfo.System_Time;;
-							long kkk = time/3600000l;
-							long kk = (time/60000l)%60l;
+							long hours_left = time/3600000l;
+							long minutes_left = (time/60000l)%60l;
 							
 							// remaining-time bar width scaled to 248 px over the contest duration
 							float size = 248f/(Time_Thread.Contest_Time(""+GameInfo.rallyFinish[GameInfo.Contest_World_Map_Index][i])-Time_Thread.Contest_Time(""+GameInfo.rallyStart[GameInfo.Contest_World_Map_Index][i]));
@@ -1793,7 +1793,7 @@ public class STATE_World_Map {
 							FuncGather.ClipRect(con_x+287,con_y+162+i*120,(int)(time*size),21);
 							FuncGather.CopyImageDir(GameInfo.img_world_ui_menu[123], con_x+287,con_y+162+i*120,0);
 							FuncGather.Restore();
-							FuncText.DrawTextCenter(""+kkk+" : "+kk+" "+FuncGather.Xml_String(R.string.MainMenu_16),con_x+405,con_y+164+i*120,0,18,0xffffffff,3);
+							FuncText.DrawTextCenter(""+hours_left+" : "+minutes_left+" "+FuncGather.Xml_String(R.string.MainMenu_16),con_x+405,con_y+164+i*120,0,18,0xffffffff,3);
 						}
 						else
 						{
