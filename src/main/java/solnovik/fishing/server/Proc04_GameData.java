@@ -22,7 +22,6 @@ public class Proc04_GameData {
 	final byte			CMD_1;
 	short cmd2;
 	byte cmd3;
-	private boolean saveFailed;
 
 	public Proc04_GameData(Networker networker){
 		this.networker = networker;
@@ -194,8 +193,11 @@ public class Proc04_GameData {
 			int savelen	= (datas != null && datas.length >= idx + 4) ? ByteOrder.getInt4(datas, idx) : -1;
 			idx += 4;
 			// The declared length must fit in what follows the prefix. For example, a 104-byte
-			// payload may declare at most 100. Anything else is handled like a load error (200).
-			if(savelen < 0 || savelen > datas.length - idx){
+			// payload may declare at most 100. Anything else, or a save file that can't be
+			// written, is handled like a load error (200).
+			// SaveGame gets the whole buffer because it reads the 4-byte length prefix itself.
+			// The file must be written before GameData.LoadGame reads it back.
+			if(savelen < 0 || savelen > datas.length - idx || !SaveGame(datas)){
 				if(STATE_NetWork.Save_Data_Tamp_Type == 0){
 				 GameInfo.NetWork[3][1] = 200;
 				}
@@ -209,19 +211,6 @@ public class Proc04_GameData {
 			System.arraycopy(datas, idx, savebuf, 0, savelen);
 			idx += savelen;
 			System.out.println("===================================savelen >> "+savelen);
-			// SaveGame gets the whole buffer, not savebuf, because it reads the 4-byte length
-			// prefix itself. The file must be written before GameData.LoadGame reads it back.
-			SaveGame(datas);
-			if(saveFailed){
-				if(STATE_NetWork.Save_Data_Tamp_Type == 0){
-				 GameInfo.NetWork[3][1] = 200;
-				}
-				GameInfo.networker.close();
-				if(STATE_NetWork.Save_Data_Tamp_Type == 1){
-				STATE_NetWork.Net_Init();
-				}
-				break;
-			}
 			GameData.LoadGame(GameInfo.mCon);
 			GameInfo.Save_Load_Type   = 0;
 			if(STATE_NetWork.Save_Data_Tamp_Type == 0){
@@ -280,9 +269,9 @@ public class Proc04_GameData {
 	  }
 	  return null;
 	}
-	public void SaveGame(byte[] buf){
+	/** Writes the downloaded save to lovefishing.dat; false when it could not be written. */
+	public boolean SaveGame(byte[] buf){
 		FileOutputStream os = null;
-		saveFailed = true;
 		try{
 			int idx = 0;
 			// the first 4 bytes hold the save data length
@@ -293,7 +282,7 @@ public class Proc04_GameData {
 			os.write(buf, idx, a);
 			os.close();
 			os = null;
-			saveFailed = false;
+			return true;
 			
 			
 
@@ -308,6 +297,7 @@ public class Proc04_GameData {
 				}
 			}
 		}
+		return false;
 	}
 
 	
