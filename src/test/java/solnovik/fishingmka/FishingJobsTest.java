@@ -171,13 +171,8 @@ public class FishingJobsTest {
 			WorldMapJobsTest.page(4);
 			GameDriver.tap(637, 254);	// map 14
 			assertTrue(GameDriver.until(() -> STATE_World_Map.World_Map.play_pop_type == 1 && WorldMapJobsTest.at(1, 1), 20000));
-			GameDriver.tap(660, 367);
-			assertTrue(GameDriver.until(() -> GameInfo.main_state == 2 && GameInfo.Game_state == 21, 30000));
+			depart();
 			assertEquals(14, GameInfo.part_g_number);
-			for (int i = 0; i < 5 && FuncPop.Pop.type != 0; i++) {
-				if (FuncPop.Pop.type == 4444) GameDriver.tap(400, 415);
-				else GameDriver.back();
-			}
 			GameInfo.frist_Map_Clear_Check = 2;
 			atSpot();
 			// the quick menu's help opens the map strip on its last page, the spot's map in its fourth and last slot
@@ -205,6 +200,10 @@ public class FishingJobsTest {
 				&& STATE_World_Map.World_Map.play_type == 0);
 		STATE_World_Map.World_Map.map_index = 0;
 		STATE_World_Map.World_Map.play_pop_type = 1;
+		depart();
+	}
+
+	static void depart() {
 		GameDriver.tap(660, 367);
 		assertTrue(GameDriver.until(() -> GameInfo.main_state == 2 && GameInfo.Game_state == 21, 30000));
 		for (int i = 0; i < 5 && FuncPop.Pop.type != 0; i++) {
