@@ -258,8 +258,8 @@ public class WorldMapJobsTest
 	{
 		world();
 		GameInfo.cha_data[0].setValueInt(0);	// level 1: the sale is saved nowhere
-		for (int i = 0; i < 2; i++) {	// two kept fish
-			GameInfo.finven_data[i][0].setValueInt(FishIFT.Fish_Advent_3[0][i]);
+		for (int i = 0; i < 2; i++) {	// two kept fish, fish 80 shown first
+			GameInfo.finven_data[i][0].setValueInt(i == 0 ? 80 : FishIFT.Fish_Advent_3[0][i]);
 			GameInfo.finven_data[i][1].setValueInt(253);
 			GameInfo.finven_data[i][2].setValueInt(1);
 			GameInfo.finven_data[i][4].setValueInt(0);
@@ -274,6 +274,9 @@ public class WorldMapJobsTest
 
 		long gold = GameInfo.user_Gold.getValueLong();
 		aquarium();
+		// drawn from its own images (fish_80_*, from 480 in the list), none of fish 81's (from 486)
+		assertTrue(until(() -> GameInfo.img_fish_menu[480] != null, 5000));
+		assertEquals(null, GameInfo.img_fish_menu[486]);
 		tap(400, 440);	// sell the fish shown
 		assertTrue(until(() -> GameInfo.finven_data_order == 1 && at(1, 18), 20000));
 		assertTrue(STATE_Aquarium.Aquarium.fish_Sale_Money > 0);
