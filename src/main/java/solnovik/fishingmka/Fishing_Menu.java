@@ -13273,7 +13273,7 @@ public class Fishing_Menu {
 
 			if(FuncPop.Pop_Check_3(_x, _y, 90, 1, Pop.size_type) == 2){
 
-				if(FuncGather.Collection_Size_Index(fishType, GameInfo.FishSize.getValueInt()) == 1 && Pop.type != 8 && Pop.type != 7){//기록갱신이면
+				if(FuncGather.Collection_Size_Index(fishType, GameInfo.FishSize.getValueInt()) == 1){//기록갱신이면
 					STATE_GroundBait.Collection_Size_Sum(GameInfo.part_g_number, fishType);
 					GameInfo.star_count = 0;
 					Pop.type = 8;

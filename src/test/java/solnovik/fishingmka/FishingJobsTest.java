@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -35,7 +36,7 @@ import stubserver.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FishingJobsTest {
 	static final int DOWN = MotionEvent.ACTION_DOWN, UP = MotionEvent.ACTION_UP;
-	static final StringBuilder seen = new StringBuilder();
+	static final StringBuilder seen = new StringBuilder(), popups = new StringBuilder();
 
 	@After
 	public void toLobby() {
@@ -80,6 +81,11 @@ public class FishingJobsTest {
 		toSpot();
 		int level = GameInfo.cha_data[0].getValueInt(), exp = GameInfo.cha_exp, count = GameInfo.my_Fish_Count.getValueInt();
 		int kept = GameInfo.finven_data_order;
+		// a book with no fish in it: the catch is a first one
+		for (int i = 0; i < GameInfo.collection_data_type.length; i++) {
+			Arrays.fill(GameInfo.collection_data_type[i], (byte) 0);
+			Arrays.fill(GameInfo.collection_data_size[i], 0);
+		}
 		cast();
 		hook();
 		// a second finger on the left leaves the reel held by the first; lifting the first lets the reel go
@@ -101,6 +107,8 @@ public class FishingJobsTest {
 		assertEquals(count + 1, GameInfo.my_Fish_Count.getValueInt());
 		assertEquals(size, (int) StubServer.start().user(GameInfo.U_ID).fishBest.get(fish));
 		resultShown();
+		// its collection popup (7), then its size, a record (8); a boss has its own (7777), fish 101-106 none
+		if (fish < 101 || fish > 106 && fish < 151 || fish > 162) assertTrue(popups.toString(), popups.toString().startsWith(" 7 8"));
 		GameDriver.tap(705, 449);
 		assertEquals(kept + 1, GameInfo.finven_data_order);
 		assertEquals(fish, GameInfo.finven_data[kept][0].getValueInt());
@@ -265,12 +273,14 @@ public class FishingJobsTest {
 	}
 
 	// Waits for the result's buttons (they take taps once ani_result_count_Result_[7] is 9), closing the level-up (once
-	// lv_count_Lv_ is past 25) and the collection popups (once open) that come first.
+	// lv_count_Lv_ is past 25) and the collection popups (once open) that come first; notes the popups.
 	static void resultShown() {
+		popups.setLength(0);
 		for (int i = 0; i < 5; i++) {
 			GameDriver.ready(() -> Fishing_Menu.ani_result_count_Result_[7] >= 9 && (Fishing_Menu.lv_type_Lv_ != 1 || Fishing_Menu.lv_count_Lv_ > 25)
 					&& (FuncPop.Pop.type == 0 || FuncPop.Pop.count_type == 0));
 			if (Fishing_Menu.lv_type_Lv_ != 1 && FuncPop.Pop.type == 0) break;
+			if (FuncPop.Pop.type != 0) popups.append(' ').append(FuncPop.Pop.type);
 			GameDriver.tap(400, 417);
 		}
 		assertEquals(0, FuncPop.Pop.type);
