@@ -10752,8 +10752,8 @@ public class Fishing_Menu {
     public static int FishEscapesCheck(int _index) {
         // Returns 1500 when no buff is active, and 0 for any buff_type other than 0 or 1.
         return  STATE_Quick.Quick.buff_type == 0  ? 1500 :
-                STATE_Quick.Quick.buff_type == 1 && _index == STATE_Quick.Quick.buff_count ?
-                        1501: STATE_Quick.Quick.buff_type == 1 && _index != STATE_Quick.Quick.buff_count ? 1502: 0;
+                STATE_Quick.Quick.buff_type == 1 && _index == STATE_Quick.Quick.buff_fishindex ?
+                        1501: STATE_Quick.Quick.buff_type == 1 && _index != STATE_Quick.Quick.buff_fishindex ? 1502: 0;
     }
 
     public static void FishShiled(int user_lv, int fish_index) {

@@ -12,8 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import solnovik.fishing.data.UserData;
 import solnovik.fishing.shiled.GameInfo;
+import solnovik.fishing.state.STATE_Quick;
 
-// Fight and result rules of the fishing scene: the line breaks under lasting tension; a landed fish gives exp and levels.
+// Fight and result rules of the fishing scene: the line breaks under lasting tension; a landed fish gives exp and levels;
+// the result's buff popup tells the buffed fish from another.
 @RunWith(RobolectricTestRunner.class)
 public class FishingMenuTest {
 	@Before
@@ -76,5 +78,15 @@ public class FishingMenuTest {
 		GameInfo.Event_Start[0] = GameInfo.Event_End[0] = GameInfo.Event_Day;
 		Fishing_Menu.Fish_Exp();
 		assertEquals(187, GameInfo.cha_exp);
+	}
+
+	@Test
+	public void buffPopupTellsTheBuffedFishFromAnother() {
+		STATE_Quick.Quick.buff_type = 0;
+		assertEquals(1500, Fishing_Menu.FishEscapesCheck(12));
+		// popup 1500's stop button buffs the fish on the result
+		Fishing_Menu.EscapesSetting(12);
+		assertEquals(1501, Fishing_Menu.FishEscapesCheck(12));
+		assertEquals(1502, Fishing_Menu.FishEscapesCheck(13));
 	}
 }
