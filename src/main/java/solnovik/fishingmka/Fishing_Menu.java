@@ -18152,7 +18152,7 @@ public class Fishing_Menu {
 		}
 
 
-		if (STATE_Quick.Quick.buff_type == fishType && STATE_Quick.Quick.buff_count != 0) {
+		if (STATE_Quick.Quick.buff_fishindex == fishType && STATE_Quick.Quick.buff_count != 0) {
 			fish_sum += 0.2f;
 		}
 
